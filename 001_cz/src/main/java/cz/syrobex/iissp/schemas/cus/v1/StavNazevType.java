@@ -1,0 +1,19 @@
+package cz.syrobex.iissp.schemas.cus.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StavNazevType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StavNazevType")
+public class StavNazevType
+    extends TextType
+{
+
+
+}

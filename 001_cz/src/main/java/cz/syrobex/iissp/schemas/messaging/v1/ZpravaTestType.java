@@ -1,0 +1,14 @@
+package cz.syrobex.iissp.schemas.messaging.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZpravaTestType")
+public class ZpravaTestType
+    extends cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType
+{
+
+
+}

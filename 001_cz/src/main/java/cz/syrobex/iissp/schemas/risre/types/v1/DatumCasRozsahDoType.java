@@ -1,0 +1,16 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.DatumCasType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatumCasRozsahDoType")
+public class DatumCasRozsahDoType
+    extends DatumCasType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatumType")
+@XmlSeeAlso({
+    DatumPlatnostiType.class,
+    DokladDatumType.class
+})
+public class DatumType
+    extends cz.zalrifen.micr.schemas.corecomponenttypes.v1.DatumType
+{
+
+
+}

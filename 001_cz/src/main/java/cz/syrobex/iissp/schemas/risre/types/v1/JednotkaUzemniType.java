@@ -1,0 +1,20 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JednotkaUzemniType")
+@XmlSeeAlso({
+    JednotkaUzemni1Type.class
+})
+public class JednotkaUzemniType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,26 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * Class JednotkaZaznamovaType (JednotkaZaznamova).
+ * </pre> 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JednotkaZaznamovaType")
+@XmlSeeAlso({
+    JednotkaZaznamova1Type.class
+})
+public class JednotkaZaznamovaType
+    extends TextType
+{
+
+
+}

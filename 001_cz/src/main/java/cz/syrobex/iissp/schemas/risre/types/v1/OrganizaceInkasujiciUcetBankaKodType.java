@@ -1,0 +1,27 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * Class OrganizaceInkasujiciUcetBankaKodType (OrganizaceInkasujiciUcetBankaKod).
+ * Bank code.
+ * </pre> 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganizaceInkasujiciUcetBankaKodType")
+@XmlSeeAlso({
+    OrganizaceInkasujiciUcetBankaKod1Type.class
+})
+public class OrganizaceInkasujiciUcetBankaKodType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,22 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * Class PracovnikKapitolaType (PracovnikKapitola).
+ * </pre> 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PracovnikKapitolaType")
+public class PracovnikKapitolaType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package cz.syrobex.iissp.schemas.risre.types.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RezervacePolozkaTextType")
+@XmlSeeAlso({ RezervacePolozkaText1Type.class })
+public class RezervacePolozkaTextType extends TextType {
+
+}

@@ -1,0 +1,9 @@
+package cz.welratra.uis.crypto.zip.impl;
+
+public interface AESDecrypter {
+	
+	public void decrypt(byte[] buff, int len);
+	
+	public byte[] getFinalAuthentication();
+
+}

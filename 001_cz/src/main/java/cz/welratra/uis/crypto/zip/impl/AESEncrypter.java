@@ -1,0 +1,13 @@
+package cz.welratra.uis.crypto.zip.impl;
+
+public interface AESEncrypter {
+	
+	public void encrypt(byte[] buff, int len);
+	
+	public byte[] getSalt();
+	
+	public byte[] getPwVerification();
+	
+	public byte[] getFinalAuthentication();
+
+}

@@ -1,0 +1,5 @@
+package cz.welratra.uis.exceptions;
+
+public class PasswordCancelledException extends RuntimeException {
+
+}

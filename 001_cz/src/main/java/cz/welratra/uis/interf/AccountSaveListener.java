@@ -1,0 +1,7 @@
+package cz.welratra.uis.interf;
+
+import cz.welratra.uis.jaxb.Account;
+
+public interface AccountSaveListener {
+	void accountSaved(Account account);
+}

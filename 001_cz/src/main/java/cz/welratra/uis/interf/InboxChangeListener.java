@@ -1,0 +1,5 @@
+package cz.welratra.uis.interf;
+
+public interface InboxChangeListener {
+	void inboxChanged();
+}

@@ -1,0 +1,37 @@
+package cz.zalrifen.micr.schemas.businesstypes.v2;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.KodType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Kód kategorie statistické klasifikace produkce
+ *         (Classification of Products by Activity - CPA).
+ *       
+ * 
+ * <p>Java class for ProdukceCPAKodType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProdukceCPAKodType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;urn:cz:isvs:micr:schemas:CoreComponentTypes:v1>KodType">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProdukceCPAKodType")
+public class ProdukceCPAKodType
+    extends KodType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package cz.zalrifen.micr.schemas.businesstypes.v2;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.PocetType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjektZamestnanciEvidencniPocetType")
+public class SubjektZamestnanciEvidencniPocetType
+    extends PocetType
+{
+
+
+}

@@ -1,0 +1,16 @@
+package cz.zalrifen.micr.schemas.commontypes.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentNazevType")
+public class DokumentNazevType
+    extends TextType
+{
+
+
+}

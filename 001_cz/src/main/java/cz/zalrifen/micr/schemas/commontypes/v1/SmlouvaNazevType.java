@@ -1,0 +1,14 @@
+package cz.zalrifen.micr.schemas.commontypes.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.NazevType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "SmlouvaNazevType"
+)
+public class SmlouvaNazevType extends NazevType {
+}

@@ -1,0 +1,14 @@
+package cz.zalrifen.micr.schemas.corecomponenttypes.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObrazType")
+public class ObrazType
+    extends BinarniDataType
+{
+
+
+}

@@ -1,0 +1,24 @@
+package cz.zalrifen.micr.schemas.cus0001.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *           jednotka uzemni statisticka cislo
+ *         
+ * 
+ * <p>Java class for jednotkaUzemniStatistickaCisloType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jednotkaUzemniStatistickaCisloType")
+public class JednotkaUzemniStatistickaCisloType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,25 @@
+package cz.zalrifen.micr.schemas.cus0001.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ *           konsolidace metoda
+ *         
+ * 
+ * <p>Java class for konsolidaceMetodaType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "konsolidaceMetodaType")
+public class KonsolidaceMetodaType
+    extends TextType
+{
+
+
+}

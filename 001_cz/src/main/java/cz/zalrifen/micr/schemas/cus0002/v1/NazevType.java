@@ -1,0 +1,14 @@
+package cz.zalrifen.micr.schemas.cus0002.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nazevType")
+public class NazevType
+    extends TextType {
+
+}

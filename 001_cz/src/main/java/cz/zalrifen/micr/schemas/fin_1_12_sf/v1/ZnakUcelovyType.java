@@ -1,0 +1,17 @@
+package cz.zalrifen.micr.schemas.fin_1_12_sf.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.IdentifikatorType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Typ pro účelový znak.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "znakUcelovyType")
+public class ZnakUcelovyType extends IdentifikatorType // NOSONAR
+{
+
+}

@@ -1,0 +1,16 @@
+package cz.zalrifen.micr.schemas.fin_2_12_m.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.IdentifikatorType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "radekCisloCastVIIType")
+public class RadekCisloCastVIIType
+    extends IdentifikatorType
+{
+
+
+}

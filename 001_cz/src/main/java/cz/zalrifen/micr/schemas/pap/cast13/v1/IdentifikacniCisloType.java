@@ -1,0 +1,32 @@
+package cz.zalrifen.micr.schemas.pap.cast13.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentifikacniCisloType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IdentifikacniCisloType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:cz:isvs:micr:schemas:CoreComponentTypes:v1>TextType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentifikacniCisloType")
+public class IdentifikacniCisloType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,54 @@
+package cz.zalrifen.micr.schemas.pap.cast14.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cz.zalrifen.micr.schemas.pap.cast14.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cz.zalrifen.micr.schemas.pap.cast14.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link VykazPAPDetailP14 .Radek }
+     * 
+     */
+    public VykazPAPDetailP14 .Radek createVykazPAPDetailP14Radek() {
+        return new VykazPAPDetailP14 .Radek();
+    }
+
+    /**
+     * Create an instance of {@link VykazPAPDetailP14 }
+     * 
+     */
+    public VykazPAPDetailP14 createVykazPAPDetailP14() {
+        return new VykazPAPDetailP14();
+    }
+
+    /**
+     * Create an instance of {@link VlivVycetType }
+     * 
+     */
+    public VlivVycetType createVlivVycetType() {
+        return new VlivVycetType();
+    }
+
+}

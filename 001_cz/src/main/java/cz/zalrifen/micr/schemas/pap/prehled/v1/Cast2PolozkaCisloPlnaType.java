@@ -1,0 +1,16 @@
+package cz.zalrifen.micr.schemas.pap.prehled.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.IdentifikatorType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* Identifikátor položky
+*
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Cast2PolozkaCisloPlnaType")
+public class Cast2PolozkaCisloPlnaType
+		extends IdentifikatorType {}

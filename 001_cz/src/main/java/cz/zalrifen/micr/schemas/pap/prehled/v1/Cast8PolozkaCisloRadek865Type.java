@@ -1,0 +1,34 @@
+package cz.zalrifen.micr.schemas.pap.prehled.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.IdentifikatorType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Typ pro ID položky příspěvkové organizace v pátém sloupci lineární položky 865 8. části přehledu.
+ * 
+ * <p>Java class for Cast8PolozkaCisloRadek865Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Cast8PolozkaCisloRadek865Type"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="IdentifikatorType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Cast8PolozkaCisloRadek865Type")
+public class Cast8PolozkaCisloRadek865Type
+    extends IdentifikatorType
+{
+
+
+}

@@ -1,0 +1,20 @@
+package cz.zalrifen.micr.schemas.peneznitoky.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AktivaDlouhodobaVydajeNaPorizeniType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AktivaDlouhodobaVydajeNaPorizeniType")
+public class AktivaDlouhodobaVydajeNaPorizeniType
+    extends FinancniCastkaType
+{
+
+
+}

@@ -1,0 +1,14 @@
+package cz.zalrifen.micr.schemas.persontypes.v.al0089.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory 
+{
+
+    public ObjectFactory() 
+    {
+
+    }
+
+}

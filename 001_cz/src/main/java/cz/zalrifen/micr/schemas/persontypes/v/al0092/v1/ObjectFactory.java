@@ -1,0 +1,12 @@
+package cz.zalrifen.micr.schemas.persontypes.v.al0092.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+@SuppressWarnings("unused")
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

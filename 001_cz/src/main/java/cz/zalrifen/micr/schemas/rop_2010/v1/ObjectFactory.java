@@ -1,0 +1,54 @@
+package cz.zalrifen.micr.schemas.rop_2010.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.zalrifen.micr.schemas.rop_2010.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: cz.zalrifen.micr.schemas.rop_2010.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of
+     * {@link cz.zalrifen.micr.schemas.rop_2010.v1.RozpoctoveOpatreniDruhType }
+     * 
+     */
+    public RozpoctoveOpatreniDruhType createRozpoctoveOpatreniDruhType() {
+        return new RozpoctoveOpatreniDruhType();
+    }
+
+    /**
+     * Create an instance of
+     * {@link cz.zalrifen.micr.schemas.rop_2010.v1.VykazROP2010 }
+     * 
+     */
+    public VykazROP2010 createVykazROP2010() {
+        return new VykazROP2010();
+    }
+
+    /**
+     * Create an instance of
+     * {@link cz.zalrifen.micr.schemas.rop_2010.v1.VykazROP2010.VykazRadek }
+     * 
+     */
+    public VykazROP2010.VykazRadek createVykazROP2010VykazRadek() {
+        return new VykazROP2010.VykazRadek();
+    }
+
+}

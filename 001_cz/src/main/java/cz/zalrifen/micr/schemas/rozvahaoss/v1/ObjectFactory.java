@@ -1,0 +1,68 @@
+package cz.zalrifen.micr.schemas.rozvahaoss.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the cz.zalrifen.micr.schemas.rozvahaoss.v1
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: cz.zalrifen.micr.schemas.rozvahaoss.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link cz.zalrifen.micr.schemas.rozvahaoss.v1.AktivaType }
+     * 
+     */
+    public AktivaType createAktivaType() {
+        return new AktivaType();
+    }
+
+    /**
+     * Create an instance of {@link cz.zalrifen.micr.schemas.rozvahaoss.v1.PasivaType }
+     * 
+     */
+    public PasivaType createPasivaType() {
+        return new PasivaType();
+    }
+
+    /**
+     * Create an instance of {@link cz.zalrifen.micr.schemas.rozvahaoss.v1.RozvahaOSS.Pasiva }
+     * 
+     */
+    public RozvahaOSS.Pasiva createRozvahaOSSPasiva() {
+        return new RozvahaOSS.Pasiva();
+    }
+
+    /**
+     * Create an instance of {@link cz.zalrifen.micr.schemas.rozvahaoss.v1.RozvahaOSS }
+     * 
+     */
+    public RozvahaOSS createRozvahaOSS() {
+        return new RozvahaOSS();
+    }
+
+    /**
+     * Create an instance of {@link cz.zalrifen.micr.schemas.rozvahaoss.v1.RozvahaOSS.Aktiva }
+     * 
+     */
+    public RozvahaOSS.Aktiva createRozvahaOSSAktiva() {
+        return new RozvahaOSS.Aktiva();
+    }
+
+}

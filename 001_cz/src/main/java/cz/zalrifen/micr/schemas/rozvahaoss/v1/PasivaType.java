@@ -1,0 +1,2150 @@
+package cz.zalrifen.micr.schemas.rozvahaoss.v1;
+
+import cz.zalrifen.micr.schemas.accounttypes.v1.DPHType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.DanPrijemTrida3Type;
+import cz.zalrifen.micr.schemas.accounttypes.v1.DluhopisyEmitovaneKratkodobeType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.DluhopisyEskontovaneKratkodobeType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.DodavateleType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.SmenkyUhradaType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.UctyDohadnePasivniType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.VydajePristiObdobiType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.VynosyPristiObdobiType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.ZamestnanciType;
+import cz.zalrifen.micr.schemas.accounttypes.v1.ZavazkyPapiryCenneType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.DanePoplatkyJineType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.DanePreplatkyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.DaneZalohyPrijateType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.FondKulturnichASocialnichPotrebType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.FondPrivatizaceType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.FondRezervniTitulyOstatniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.FondRezervniVysledekHospodareniZlepsenyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.FondyJednotkaUcetniSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.JednotkaUcetniJmeniSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.JednotkaUcetniJmeniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.KapitalVlastniSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.KauceDelenaSpravaZavazkyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.OperaceOpceTerminoveType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.OpravyObdobiMinulaType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.PasivaSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.PojisteniZdravotniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.PrijmyVydajeAgregovaneLetaMinulaType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.PujckyJineKratkodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.RezervySoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.RezervyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.RozdilyKurzoveType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.RozdilyOcenovaciJineType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.RozdilyOcenovaciPrvotniPouzitiMetodyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.SmenkyDlouhodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.SporeniDuchodoveType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.TransferyDlouhodobeZprostredkovaniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.TransferyKratkodobeZprostredkovaniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.UcetHospodareniRozpocetStatniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.UcetHospodareniRozpoctovePrijmovyVydajovySoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.UcetPrijmovyStatOrganizacniSlozkyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.UcetVydajovyZvlastniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.UveryDlouhodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.UveryKratkodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VypomociDlouhodobeFinancniPrijateNavratneType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VypomociFinancniPrijateNavratneKratkodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VysledekHospodareniObdobiBezneType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VysledekHospodareniObdobiMinulaType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VysledekHospodareniSchvalovaciRizeniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VysledekHospodareniSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZabezpeceniSocialniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZalohyDlouhodobePrijateTransferyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZalohyKratkodobePrijateTransferyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZalohyPrijateDlouhodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZalohyPrijateKratkodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyDaneNeprimeVratkyType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyDaneSpravaOstatniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyDlouhodobeDluhopisyVydaneType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyDlouhodobeRuceniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyDlouhodobeSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyExekuceType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyInstituceVladniMistniVybraneType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyInstituceVladniUstredniVybraneType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyKratkodobeOstatniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyKratkodobeRuceniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyKratkodobeSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyOperaceNeukonceneFinancniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyOsobyMimoInstituceVladniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyOstatniDlouhodobeType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyZajisteniFinancniType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZavazkyZamestnancumJineType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZdrojeCiziSoucetType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.ZuctovaniDanePrerozdeleniType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PasivaType complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="PasivaType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}PasivaSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}KapitalVlastniSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}JednotkaUcetniJmeniSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}JednotkaUcetniJmeni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}FondPrivatizace"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}RozdilyKurzove"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}RozdilyOcenovaciPrvotniPouzitiMetody"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}RozdilyOcenovaciJine"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}OpravyObdobiMinula"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}FondyJednotkaUcetniSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}FondKulturnichASocialnichPotreb"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}FondRezervniVysledekHospodareniZlepseny"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}FondRezervniTitulyOstatni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}VysledekHospodareniSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}VysledekHospodareniObdobiBezne"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}VysledekHospodareniSchvalovaciRizeni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}VysledekHospodareniObdobiMinula"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}UcetHospodareniRozpoctovePrijmovyVydajovySoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}UcetPrijmovyStatOrganizacniSlozky"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}UcetVydajovyZvlastni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}UcetHospodareniRozpocetStatni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}PrijmyVydajeAgregovaneLetaMinula"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZdrojeCiziSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}RezervySoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}Rezervy"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyDlouhodobeSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}UveryDlouhodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}VypomociDlouhodobeFinancniPrijateNavratne"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyDlouhodobeDluhopisyVydane"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZalohyPrijateDlouhodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyDlouhodobeRuceni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}SmenkyDlouhodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyOstatniDlouhodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZalohyDlouhodobePrijateTransfery"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}TransferyDlouhodobeZprostredkovani"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyKratkodobeSoucet"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}UveryKratkodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}DluhopisyEskontovaneKratkodobe"/>
+ *         &lt;element name="ZavazkyKratkodobeDluhopisyVydane" type="{urn:cz:isvs:micr:schemas:AccountTypes:v1}DluhopisyEmitovaneKratkodobeType"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}PujckyJineKratkodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}Dodavatele"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}SmenkyUhrada"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZalohyPrijateKratkodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}KauceDelenaSpravaZavazky"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}VypomociFinancniPrijateNavratneKratkodobe"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}Zamestnanci"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyZamestnancumJine"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZabezpeceniSocialni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}PojisteniZdravotni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}SporeniDuchodove"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}DanPrijemTrida3"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}DanePoplatkyJine"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}DPH"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyOsobyMimoInstituceVladni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyInstituceVladniUstredniVybrane"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyInstituceVladniMistniVybrane"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}DaneZalohyPrijate"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}DanePreplatky"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyDaneNeprimeVratky"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZuctovaniDanePrerozdeleni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyExekuce"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyDaneSpravaOstatni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyKratkodobeRuceni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}OperaceOpceTerminove"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyOperaceNeukonceneFinancni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyZajisteniFinancni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}ZavazkyPapiryCenne"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZalohyKratkodobePrijateTransfery"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}TransferyKratkodobeZprostredkovani"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}VydajePristiObdobi"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}VynosyPristiObdobi"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:AccountTypes:v1}UctyDohadnePasivni"/>
+ *         &lt;element ref="{urn:cz:isvs:micr:schemas:StatementTypes:v1}ZavazkyKratkodobeOstatni"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PasivaType", propOrder = {
+    "pasivaSoucet",
+    "kapitalVlastniSoucet",
+    "jednotkaUcetniJmeniSoucet",
+    "jednotkaUcetniJmeni",
+    "fondPrivatizace",
+    "rozdilyKurzove",
+    "rozdilyOcenovaciPrvotniPouzitiMetody",
+    "rozdilyOcenovaciJine",
+    "opravyObdobiMinula",
+    "fondyJednotkaUcetniSoucet",
+    "fondKulturnichASocialnichPotreb",
+    "fondRezervniVysledekHospodareniZlepseny",
+    "fondRezervniTitulyOstatni",
+    "vysledekHospodareniSoucet",
+    "vysledekHospodareniObdobiBezne",
+    "vysledekHospodareniSchvalovaciRizeni",
+    "vysledekHospodareniObdobiMinula",
+    "ucetHospodareniRozpoctovePrijmovyVydajovySoucet",
+    "ucetPrijmovyStatOrganizacniSlozky",
+    "ucetVydajovyZvlastni",
+    "ucetHospodareniRozpocetStatni",
+    "prijmyVydajeAgregovaneLetaMinula",
+    "zdrojeCiziSoucet",
+    "rezervySoucet",
+    "rezervy",
+    "zavazkyDlouhodobeSoucet",
+    "uveryDlouhodobe",
+    "vypomociDlouhodobeFinancniPrijateNavratne",
+    "zavazkyDlouhodobeDluhopisyVydane",
+    "zalohyPrijateDlouhodobe",
+    "zavazkyDlouhodobeRuceni",
+    "smenkyDlouhodobe",
+    "zavazkyOstatniDlouhodobe",
+    "zalohyDlouhodobePrijateTransfery",
+    "transferyDlouhodobeZprostredkovani",
+    "zavazkyKratkodobeSoucet",
+    "uveryKratkodobe",
+    "dluhopisyEskontovaneKratkodobe",
+    "zavazkyKratkodobeDluhopisyVydane",
+    "pujckyJineKratkodobe",
+    "dodavatele",
+    "smenkyUhrada",
+    "zalohyPrijateKratkodobe",
+    "kauceDelenaSpravaZavazky",
+    "vypomociFinancniPrijateNavratneKratkodobe",
+    "zamestnanci",
+    "zavazkyZamestnancumJine",
+    "zabezpeceniSocialni",
+    "pojisteniZdravotni",
+    "sporeniDuchodove",
+    "danPrijemTrida3",
+    "danePoplatkyJine",
+    "dph",
+    "zavazkyOsobyMimoInstituceVladni",
+    "zavazkyInstituceVladniUstredniVybrane",
+    "zavazkyInstituceVladniMistniVybrane",
+    "daneZalohyPrijate",
+    "danePreplatky",
+    "zavazkyDaneNeprimeVratky",
+    "zuctovaniDanePrerozdeleni",
+    "zavazkyExekuce",
+    "zavazkyDaneSpravaOstatni",
+    "zavazkyKratkodobeRuceni",
+    "operaceOpceTerminove",
+    "zavazkyOperaceNeukonceneFinancni",
+    "zavazkyZajisteniFinancni",
+    "zavazkyPapiryCenne",
+    "zalohyKratkodobePrijateTransfery",
+    "transferyKratkodobeZprostredkovani",
+    "vydajePristiObdobi",
+    "vynosyPristiObdobi",
+    "uctyDohadnePasivni",
+    "zavazkyKratkodobeOstatni"
+})
+public class PasivaType {
+
+    @XmlElement(name = "PasivaSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected PasivaSoucetType pasivaSoucet;
+    @XmlElement(name = "KapitalVlastniSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected KapitalVlastniSoucetType kapitalVlastniSoucet;
+    @XmlElement(name = "JednotkaUcetniJmeniSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected JednotkaUcetniJmeniSoucetType jednotkaUcetniJmeniSoucet;
+    @XmlElement(name = "JednotkaUcetniJmeni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected JednotkaUcetniJmeniType jednotkaUcetniJmeni;
+    @XmlElement(name = "FondPrivatizace", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected FondPrivatizaceType fondPrivatizace;
+    @XmlElement(name = "RozdilyKurzove", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected RozdilyKurzoveType rozdilyKurzove;
+    @XmlElement(name = "RozdilyOcenovaciPrvotniPouzitiMetody", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected RozdilyOcenovaciPrvotniPouzitiMetodyType rozdilyOcenovaciPrvotniPouzitiMetody;
+    @XmlElement(name = "RozdilyOcenovaciJine", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected RozdilyOcenovaciJineType rozdilyOcenovaciJine;
+    @XmlElement(name = "OpravyObdobiMinula", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected OpravyObdobiMinulaType opravyObdobiMinula;
+    @XmlElement(name = "FondyJednotkaUcetniSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected FondyJednotkaUcetniSoucetType fondyJednotkaUcetniSoucet;
+    @XmlElement(name = "FondKulturnichASocialnichPotreb", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected FondKulturnichASocialnichPotrebType fondKulturnichASocialnichPotreb;
+    @XmlElement(name = "FondRezervniVysledekHospodareniZlepseny", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected FondRezervniVysledekHospodareniZlepsenyType fondRezervniVysledekHospodareniZlepseny;
+    @XmlElement(name = "FondRezervniTitulyOstatni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected FondRezervniTitulyOstatniType fondRezervniTitulyOstatni;
+    @XmlElement(name = "VysledekHospodareniSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected VysledekHospodareniSoucetType vysledekHospodareniSoucet;
+    @XmlElement(name = "VysledekHospodareniObdobiBezne", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected VysledekHospodareniObdobiBezneType vysledekHospodareniObdobiBezne;
+    @XmlElement(name = "VysledekHospodareniSchvalovaciRizeni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected VysledekHospodareniSchvalovaciRizeniType vysledekHospodareniSchvalovaciRizeni;
+    @XmlElement(name = "VysledekHospodareniObdobiMinula", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected VysledekHospodareniObdobiMinulaType vysledekHospodareniObdobiMinula;
+    @XmlElement(name = "UcetHospodareniRozpoctovePrijmovyVydajovySoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected UcetHospodareniRozpoctovePrijmovyVydajovySoucetType ucetHospodareniRozpoctovePrijmovyVydajovySoucet;
+    @XmlElement(name = "UcetPrijmovyStatOrganizacniSlozky", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected UcetPrijmovyStatOrganizacniSlozkyType ucetPrijmovyStatOrganizacniSlozky;
+    @XmlElement(name = "UcetVydajovyZvlastni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected UcetVydajovyZvlastniType ucetVydajovyZvlastni;
+    @XmlElement(name = "UcetHospodareniRozpocetStatni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected UcetHospodareniRozpocetStatniType ucetHospodareniRozpocetStatni;
+    @XmlElement(name = "PrijmyVydajeAgregovaneLetaMinula", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected PrijmyVydajeAgregovaneLetaMinulaType prijmyVydajeAgregovaneLetaMinula;
+    @XmlElement(name = "ZdrojeCiziSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZdrojeCiziSoucetType zdrojeCiziSoucet;
+    @XmlElement(name = "RezervySoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected RezervySoucetType rezervySoucet;
+    @XmlElement(name = "Rezervy", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected RezervyType rezervy;
+    @XmlElement(name = "ZavazkyDlouhodobeSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyDlouhodobeSoucetType zavazkyDlouhodobeSoucet;
+    @XmlElement(name = "UveryDlouhodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected UveryDlouhodobeType uveryDlouhodobe;
+    @XmlElement(name = "VypomociDlouhodobeFinancniPrijateNavratne", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected VypomociDlouhodobeFinancniPrijateNavratneType vypomociDlouhodobeFinancniPrijateNavratne;
+    @XmlElement(name = "ZavazkyDlouhodobeDluhopisyVydane", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyDlouhodobeDluhopisyVydaneType zavazkyDlouhodobeDluhopisyVydane;
+    @XmlElement(name = "ZalohyPrijateDlouhodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZalohyPrijateDlouhodobeType zalohyPrijateDlouhodobe;
+    @XmlElement(name = "ZavazkyDlouhodobeRuceni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyDlouhodobeRuceniType zavazkyDlouhodobeRuceni;
+    @XmlElement(name = "SmenkyDlouhodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected SmenkyDlouhodobeType smenkyDlouhodobe;
+    @XmlElement(name = "ZavazkyOstatniDlouhodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyOstatniDlouhodobeType zavazkyOstatniDlouhodobe;
+    @XmlElement(name = "ZalohyDlouhodobePrijateTransfery", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZalohyDlouhodobePrijateTransferyType zalohyDlouhodobePrijateTransfery;
+    @XmlElement(name = "TransferyDlouhodobeZprostredkovani", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected TransferyDlouhodobeZprostredkovaniType transferyDlouhodobeZprostredkovani;
+    @XmlElement(name = "ZavazkyKratkodobeSoucet", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyKratkodobeSoucetType zavazkyKratkodobeSoucet;
+    @XmlElement(name = "UveryKratkodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected UveryKratkodobeType uveryKratkodobe;
+    @XmlElement(name = "DluhopisyEskontovaneKratkodobe", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected DluhopisyEskontovaneKratkodobeType dluhopisyEskontovaneKratkodobe;
+    @XmlElement(name = "ZavazkyKratkodobeDluhopisyVydane", required = true)
+    protected DluhopisyEmitovaneKratkodobeType zavazkyKratkodobeDluhopisyVydane;
+    @XmlElement(name = "PujckyJineKratkodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected PujckyJineKratkodobeType pujckyJineKratkodobe;
+    @XmlElement(name = "Dodavatele", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected DodavateleType dodavatele;
+    @XmlElement(name = "SmenkyUhrada", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected SmenkyUhradaType smenkyUhrada;
+    @XmlElement(name = "ZalohyPrijateKratkodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZalohyPrijateKratkodobeType zalohyPrijateKratkodobe;
+    @XmlElement(name = "KauceDelenaSpravaZavazky", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected KauceDelenaSpravaZavazkyType kauceDelenaSpravaZavazky;
+    @XmlElement(name = "VypomociFinancniPrijateNavratneKratkodobe", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected VypomociFinancniPrijateNavratneKratkodobeType vypomociFinancniPrijateNavratneKratkodobe;
+    @XmlElement(name = "Zamestnanci", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected ZamestnanciType zamestnanci;
+    @XmlElement(name = "ZavazkyZamestnancumJine", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyZamestnancumJineType zavazkyZamestnancumJine;
+    @XmlElement(name = "ZabezpeceniSocialni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZabezpeceniSocialniType zabezpeceniSocialni;
+    @XmlElement(name = "PojisteniZdravotni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected PojisteniZdravotniType pojisteniZdravotni;
+    @XmlElement(name = "SporeniDuchodove", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected SporeniDuchodoveType sporeniDuchodove;
+    @XmlElement(name = "DanPrijemTrida3", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected DanPrijemTrida3Type danPrijemTrida3;
+    @XmlElement(name = "DanePoplatkyJine", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected DanePoplatkyJineType danePoplatkyJine;
+    @XmlElement(name = "DPH", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected DPHType dph;
+    @XmlElement(name = "ZavazkyOsobyMimoInstituceVladni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyOsobyMimoInstituceVladniType zavazkyOsobyMimoInstituceVladni;
+    @XmlElement(name = "ZavazkyInstituceVladniUstredniVybrane", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyInstituceVladniUstredniVybraneType zavazkyInstituceVladniUstredniVybrane;
+    @XmlElement(name = "ZavazkyInstituceVladniMistniVybrane", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyInstituceVladniMistniVybraneType zavazkyInstituceVladniMistniVybrane;
+    @XmlElement(name = "DaneZalohyPrijate", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected DaneZalohyPrijateType daneZalohyPrijate;
+    @XmlElement(name = "DanePreplatky", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected DanePreplatkyType danePreplatky;
+    @XmlElement(name = "ZavazkyDaneNeprimeVratky", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyDaneNeprimeVratkyType zavazkyDaneNeprimeVratky;
+    @XmlElement(name = "ZuctovaniDanePrerozdeleni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZuctovaniDanePrerozdeleniType zuctovaniDanePrerozdeleni;
+    @XmlElement(name = "ZavazkyExekuce", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyExekuceType zavazkyExekuce;
+    @XmlElement(name = "ZavazkyDaneSpravaOstatni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyDaneSpravaOstatniType zavazkyDaneSpravaOstatni;
+    @XmlElement(name = "ZavazkyKratkodobeRuceni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyKratkodobeRuceniType zavazkyKratkodobeRuceni;
+    @XmlElement(name = "OperaceOpceTerminove", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected OperaceOpceTerminoveType operaceOpceTerminove;
+    @XmlElement(name = "ZavazkyOperaceNeukonceneFinancni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyOperaceNeukonceneFinancniType zavazkyOperaceNeukonceneFinancni;
+    @XmlElement(name = "ZavazkyZajisteniFinancni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyZajisteniFinancniType zavazkyZajisteniFinancni;
+    @XmlElement(name = "ZavazkyPapiryCenne", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected ZavazkyPapiryCenneType zavazkyPapiryCenne;
+    @XmlElement(name = "ZalohyKratkodobePrijateTransfery", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZalohyKratkodobePrijateTransferyType zalohyKratkodobePrijateTransfery;
+    @XmlElement(name = "TransferyKratkodobeZprostredkovani", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected TransferyKratkodobeZprostredkovaniType transferyKratkodobeZprostredkovani;
+    @XmlElement(name = "VydajePristiObdobi", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected VydajePristiObdobiType vydajePristiObdobi;
+    @XmlElement(name = "VynosyPristiObdobi", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected VynosyPristiObdobiType vynosyPristiObdobi;
+    @XmlElement(name = "UctyDohadnePasivni", namespace = "urn:cz:isvs:micr:schemas:AccountTypes:v1", required = true)
+    protected UctyDohadnePasivniType uctyDohadnePasivni;
+    @XmlElement(name = "ZavazkyKratkodobeOstatni", namespace = "urn:cz:isvs:micr:schemas:StatementTypes:v1", required = true)
+    protected ZavazkyKratkodobeOstatniType zavazkyKratkodobeOstatni;
+
+    /**
+     * Gets the value of the pasivaSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PasivaSoucetType }
+     *     
+     */
+    public PasivaSoucetType getPasivaSoucet() {
+        return pasivaSoucet;
+    }
+
+    /**
+     * Sets the value of the pasivaSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PasivaSoucetType }
+     *     
+     */
+    public void setPasivaSoucet(PasivaSoucetType value) {
+        this.pasivaSoucet = value;
+    }
+
+    /**
+     * Gets the value of the kapitalVlastniSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KapitalVlastniSoucetType }
+     *     
+     */
+    public KapitalVlastniSoucetType getKapitalVlastniSoucet() {
+        return kapitalVlastniSoucet;
+    }
+
+    /**
+     * Sets the value of the kapitalVlastniSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KapitalVlastniSoucetType }
+     *     
+     */
+    public void setKapitalVlastniSoucet(KapitalVlastniSoucetType value) {
+        this.kapitalVlastniSoucet = value;
+    }
+
+    /**
+     * Gets the value of the jednotkaUcetniJmeniSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JednotkaUcetniJmeniSoucetType }
+     *     
+     */
+    public JednotkaUcetniJmeniSoucetType getJednotkaUcetniJmeniSoucet() {
+        return jednotkaUcetniJmeniSoucet;
+    }
+
+    /**
+     * Sets the value of the jednotkaUcetniJmeniSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JednotkaUcetniJmeniSoucetType }
+     *     
+     */
+    public void setJednotkaUcetniJmeniSoucet(JednotkaUcetniJmeniSoucetType value) {
+        this.jednotkaUcetniJmeniSoucet = value;
+    }
+
+    /**
+     * Gets the value of the jednotkaUcetniJmeni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JednotkaUcetniJmeniType }
+     *     
+     */
+    public JednotkaUcetniJmeniType getJednotkaUcetniJmeni() {
+        return jednotkaUcetniJmeni;
+    }
+
+    /**
+     * Sets the value of the jednotkaUcetniJmeni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JednotkaUcetniJmeniType }
+     *     
+     */
+    public void setJednotkaUcetniJmeni(JednotkaUcetniJmeniType value) {
+        this.jednotkaUcetniJmeni = value;
+    }
+
+    /**
+     * Gets the value of the fondPrivatizace property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondPrivatizaceType }
+     *     
+     */
+    public FondPrivatizaceType getFondPrivatizace() {
+        return fondPrivatizace;
+    }
+
+    /**
+     * Sets the value of the fondPrivatizace property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondPrivatizaceType }
+     *     
+     */
+    public void setFondPrivatizace(FondPrivatizaceType value) {
+        this.fondPrivatizace = value;
+    }
+
+    /**
+     * Gets the value of the rozdilyKurzove property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RozdilyKurzoveType }
+     *     
+     */
+    public RozdilyKurzoveType getRozdilyKurzove() {
+        return rozdilyKurzove;
+    }
+
+    /**
+     * Sets the value of the rozdilyKurzove property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RozdilyKurzoveType }
+     *     
+     */
+    public void setRozdilyKurzove(RozdilyKurzoveType value) {
+        this.rozdilyKurzove = value;
+    }
+
+    /**
+     * Gets the value of the rozdilyOcenovaciPrvotniPouzitiMetody property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RozdilyOcenovaciPrvotniPouzitiMetodyType }
+     *     
+     */
+    public RozdilyOcenovaciPrvotniPouzitiMetodyType getRozdilyOcenovaciPrvotniPouzitiMetody() {
+        return rozdilyOcenovaciPrvotniPouzitiMetody;
+    }
+
+    /**
+     * Sets the value of the rozdilyOcenovaciPrvotniPouzitiMetody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RozdilyOcenovaciPrvotniPouzitiMetodyType }
+     *     
+     */
+    public void setRozdilyOcenovaciPrvotniPouzitiMetody(RozdilyOcenovaciPrvotniPouzitiMetodyType value) {
+        this.rozdilyOcenovaciPrvotniPouzitiMetody = value;
+    }
+
+    /**
+     * Gets the value of the rozdilyOcenovaciJine property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RozdilyOcenovaciJineType }
+     *     
+     */
+    public RozdilyOcenovaciJineType getRozdilyOcenovaciJine() {
+        return rozdilyOcenovaciJine;
+    }
+
+    /**
+     * Sets the value of the rozdilyOcenovaciJine property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RozdilyOcenovaciJineType }
+     *     
+     */
+    public void setRozdilyOcenovaciJine(RozdilyOcenovaciJineType value) {
+        this.rozdilyOcenovaciJine = value;
+    }
+
+    /**
+     * Gets the value of the opravyObdobiMinula property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OpravyObdobiMinulaType }
+     *     
+     */
+    public OpravyObdobiMinulaType getOpravyObdobiMinula() {
+        return opravyObdobiMinula;
+    }
+
+    /**
+     * Sets the value of the opravyObdobiMinula property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OpravyObdobiMinulaType }
+     *     
+     */
+    public void setOpravyObdobiMinula(OpravyObdobiMinulaType value) {
+        this.opravyObdobiMinula = value;
+    }
+
+    /**
+     * Gets the value of the fondyJednotkaUcetniSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondyJednotkaUcetniSoucetType }
+     *     
+     */
+    public FondyJednotkaUcetniSoucetType getFondyJednotkaUcetniSoucet() {
+        return fondyJednotkaUcetniSoucet;
+    }
+
+    /**
+     * Sets the value of the fondyJednotkaUcetniSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondyJednotkaUcetniSoucetType }
+     *     
+     */
+    public void setFondyJednotkaUcetniSoucet(FondyJednotkaUcetniSoucetType value) {
+        this.fondyJednotkaUcetniSoucet = value;
+    }
+
+    /**
+     * Gets the value of the fondKulturnichASocialnichPotreb property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondKulturnichASocialnichPotrebType }
+     *     
+     */
+    public FondKulturnichASocialnichPotrebType getFondKulturnichASocialnichPotreb() {
+        return fondKulturnichASocialnichPotreb;
+    }
+
+    /**
+     * Sets the value of the fondKulturnichASocialnichPotreb property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondKulturnichASocialnichPotrebType }
+     *     
+     */
+    public void setFondKulturnichASocialnichPotreb(FondKulturnichASocialnichPotrebType value) {
+        this.fondKulturnichASocialnichPotreb = value;
+    }
+
+    /**
+     * Gets the value of the fondRezervniVysledekHospodareniZlepseny property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondRezervniVysledekHospodareniZlepsenyType }
+     *     
+     */
+    public FondRezervniVysledekHospodareniZlepsenyType getFondRezervniVysledekHospodareniZlepseny() {
+        return fondRezervniVysledekHospodareniZlepseny;
+    }
+
+    /**
+     * Sets the value of the fondRezervniVysledekHospodareniZlepseny property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondRezervniVysledekHospodareniZlepsenyType }
+     *     
+     */
+    public void setFondRezervniVysledekHospodareniZlepseny(FondRezervniVysledekHospodareniZlepsenyType value) {
+        this.fondRezervniVysledekHospodareniZlepseny = value;
+    }
+
+    /**
+     * Gets the value of the fondRezervniTitulyOstatni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondRezervniTitulyOstatniType }
+     *     
+     */
+    public FondRezervniTitulyOstatniType getFondRezervniTitulyOstatni() {
+        return fondRezervniTitulyOstatni;
+    }
+
+    /**
+     * Sets the value of the fondRezervniTitulyOstatni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondRezervniTitulyOstatniType }
+     *     
+     */
+    public void setFondRezervniTitulyOstatni(FondRezervniTitulyOstatniType value) {
+        this.fondRezervniTitulyOstatni = value;
+    }
+
+    /**
+     * Gets the value of the vysledekHospodareniSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VysledekHospodareniSoucetType }
+     *     
+     */
+    public VysledekHospodareniSoucetType getVysledekHospodareniSoucet() {
+        return vysledekHospodareniSoucet;
+    }
+
+    /**
+     * Sets the value of the vysledekHospodareniSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VysledekHospodareniSoucetType }
+     *     
+     */
+    public void setVysledekHospodareniSoucet(VysledekHospodareniSoucetType value) {
+        this.vysledekHospodareniSoucet = value;
+    }
+
+    /**
+     * Gets the value of the vysledekHospodareniObdobiBezne property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VysledekHospodareniObdobiBezneType }
+     *     
+     */
+    public VysledekHospodareniObdobiBezneType getVysledekHospodareniObdobiBezne() {
+        return vysledekHospodareniObdobiBezne;
+    }
+
+    /**
+     * Sets the value of the vysledekHospodareniObdobiBezne property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VysledekHospodareniObdobiBezneType }
+     *     
+     */
+    public void setVysledekHospodareniObdobiBezne(VysledekHospodareniObdobiBezneType value) {
+        this.vysledekHospodareniObdobiBezne = value;
+    }
+
+    /**
+     * Gets the value of the vysledekHospodareniSchvalovaciRizeni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VysledekHospodareniSchvalovaciRizeniType }
+     *     
+     */
+    public VysledekHospodareniSchvalovaciRizeniType getVysledekHospodareniSchvalovaciRizeni() {
+        return vysledekHospodareniSchvalovaciRizeni;
+    }
+
+    /**
+     * Sets the value of the vysledekHospodareniSchvalovaciRizeni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VysledekHospodareniSchvalovaciRizeniType }
+     *     
+     */
+    public void setVysledekHospodareniSchvalovaciRizeni(VysledekHospodareniSchvalovaciRizeniType value) {
+        this.vysledekHospodareniSchvalovaciRizeni = value;
+    }
+
+    /**
+     * Gets the value of the vysledekHospodareniObdobiMinula property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VysledekHospodareniObdobiMinulaType }
+     *     
+     */
+    public VysledekHospodareniObdobiMinulaType getVysledekHospodareniObdobiMinula() {
+        return vysledekHospodareniObdobiMinula;
+    }
+
+    /**
+     * Sets the value of the vysledekHospodareniObdobiMinula property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VysledekHospodareniObdobiMinulaType }
+     *     
+     */
+    public void setVysledekHospodareniObdobiMinula(VysledekHospodareniObdobiMinulaType value) {
+        this.vysledekHospodareniObdobiMinula = value;
+    }
+
+    /**
+     * Gets the value of the ucetHospodareniRozpoctovePrijmovyVydajovySoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UcetHospodareniRozpoctovePrijmovyVydajovySoucetType }
+     *     
+     */
+    public UcetHospodareniRozpoctovePrijmovyVydajovySoucetType getUcetHospodareniRozpoctovePrijmovyVydajovySoucet() {
+        return ucetHospodareniRozpoctovePrijmovyVydajovySoucet;
+    }
+
+    /**
+     * Sets the value of the ucetHospodareniRozpoctovePrijmovyVydajovySoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UcetHospodareniRozpoctovePrijmovyVydajovySoucetType }
+     *     
+     */
+    public void setUcetHospodareniRozpoctovePrijmovyVydajovySoucet(UcetHospodareniRozpoctovePrijmovyVydajovySoucetType value) {
+        this.ucetHospodareniRozpoctovePrijmovyVydajovySoucet = value;
+    }
+
+    /**
+     * Gets the value of the ucetPrijmovyStatOrganizacniSlozky property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UcetPrijmovyStatOrganizacniSlozkyType }
+     *     
+     */
+    public UcetPrijmovyStatOrganizacniSlozkyType getUcetPrijmovyStatOrganizacniSlozky() {
+        return ucetPrijmovyStatOrganizacniSlozky;
+    }
+
+    /**
+     * Sets the value of the ucetPrijmovyStatOrganizacniSlozky property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UcetPrijmovyStatOrganizacniSlozkyType }
+     *     
+     */
+    public void setUcetPrijmovyStatOrganizacniSlozky(UcetPrijmovyStatOrganizacniSlozkyType value) {
+        this.ucetPrijmovyStatOrganizacniSlozky = value;
+    }
+
+    /**
+     * Gets the value of the ucetVydajovyZvlastni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UcetVydajovyZvlastniType }
+     *     
+     */
+    public UcetVydajovyZvlastniType getUcetVydajovyZvlastni() {
+        return ucetVydajovyZvlastni;
+    }
+
+    /**
+     * Sets the value of the ucetVydajovyZvlastni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UcetVydajovyZvlastniType }
+     *     
+     */
+    public void setUcetVydajovyZvlastni(UcetVydajovyZvlastniType value) {
+        this.ucetVydajovyZvlastni = value;
+    }
+
+    /**
+     * Gets the value of the ucetHospodareniRozpocetStatni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UcetHospodareniRozpocetStatniType }
+     *     
+     */
+    public UcetHospodareniRozpocetStatniType getUcetHospodareniRozpocetStatni() {
+        return ucetHospodareniRozpocetStatni;
+    }
+
+    /**
+     * Sets the value of the ucetHospodareniRozpocetStatni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UcetHospodareniRozpocetStatniType }
+     *     
+     */
+    public void setUcetHospodareniRozpocetStatni(UcetHospodareniRozpocetStatniType value) {
+        this.ucetHospodareniRozpocetStatni = value;
+    }
+
+    /**
+     * Gets the value of the prijmyVydajeAgregovaneLetaMinula property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PrijmyVydajeAgregovaneLetaMinulaType }
+     *     
+     */
+    public PrijmyVydajeAgregovaneLetaMinulaType getPrijmyVydajeAgregovaneLetaMinula() {
+        return prijmyVydajeAgregovaneLetaMinula;
+    }
+
+    /**
+     * Sets the value of the prijmyVydajeAgregovaneLetaMinula property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PrijmyVydajeAgregovaneLetaMinulaType }
+     *     
+     */
+    public void setPrijmyVydajeAgregovaneLetaMinula(PrijmyVydajeAgregovaneLetaMinulaType value) {
+        this.prijmyVydajeAgregovaneLetaMinula = value;
+    }
+
+    /**
+     * Gets the value of the zdrojeCiziSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZdrojeCiziSoucetType }
+     *     
+     */
+    public ZdrojeCiziSoucetType getZdrojeCiziSoucet() {
+        return zdrojeCiziSoucet;
+    }
+
+    /**
+     * Sets the value of the zdrojeCiziSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZdrojeCiziSoucetType }
+     *     
+     */
+    public void setZdrojeCiziSoucet(ZdrojeCiziSoucetType value) {
+        this.zdrojeCiziSoucet = value;
+    }
+
+    /**
+     * Gets the value of the rezervySoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RezervySoucetType }
+     *     
+     */
+    public RezervySoucetType getRezervySoucet() {
+        return rezervySoucet;
+    }
+
+    /**
+     * Sets the value of the rezervySoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RezervySoucetType }
+     *     
+     */
+    public void setRezervySoucet(RezervySoucetType value) {
+        this.rezervySoucet = value;
+    }
+
+    /**
+     * Gets the value of the rezervy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RezervyType }
+     *     
+     */
+    public RezervyType getRezervy() {
+        return rezervy;
+    }
+
+    /**
+     * Sets the value of the rezervy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RezervyType }
+     *     
+     */
+    public void setRezervy(RezervyType value) {
+        this.rezervy = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyDlouhodobeSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyDlouhodobeSoucetType }
+     *     
+     */
+    public ZavazkyDlouhodobeSoucetType getZavazkyDlouhodobeSoucet() {
+        return zavazkyDlouhodobeSoucet;
+    }
+
+    /**
+     * Sets the value of the zavazkyDlouhodobeSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyDlouhodobeSoucetType }
+     *     
+     */
+    public void setZavazkyDlouhodobeSoucet(ZavazkyDlouhodobeSoucetType value) {
+        this.zavazkyDlouhodobeSoucet = value;
+    }
+
+    /**
+     * Gets the value of the uveryDlouhodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UveryDlouhodobeType }
+     *     
+     */
+    public UveryDlouhodobeType getUveryDlouhodobe() {
+        return uveryDlouhodobe;
+    }
+
+    /**
+     * Sets the value of the uveryDlouhodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UveryDlouhodobeType }
+     *     
+     */
+    public void setUveryDlouhodobe(UveryDlouhodobeType value) {
+        this.uveryDlouhodobe = value;
+    }
+
+    /**
+     * Gets the value of the vypomociDlouhodobeFinancniPrijateNavratne property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VypomociDlouhodobeFinancniPrijateNavratneType }
+     *     
+     */
+    public VypomociDlouhodobeFinancniPrijateNavratneType getVypomociDlouhodobeFinancniPrijateNavratne() {
+        return vypomociDlouhodobeFinancniPrijateNavratne;
+    }
+
+    /**
+     * Sets the value of the vypomociDlouhodobeFinancniPrijateNavratne property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VypomociDlouhodobeFinancniPrijateNavratneType }
+     *     
+     */
+    public void setVypomociDlouhodobeFinancniPrijateNavratne(VypomociDlouhodobeFinancniPrijateNavratneType value) {
+        this.vypomociDlouhodobeFinancniPrijateNavratne = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyDlouhodobeDluhopisyVydane property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyDlouhodobeDluhopisyVydaneType }
+     *     
+     */
+    public ZavazkyDlouhodobeDluhopisyVydaneType getZavazkyDlouhodobeDluhopisyVydane() {
+        return zavazkyDlouhodobeDluhopisyVydane;
+    }
+
+    /**
+     * Sets the value of the zavazkyDlouhodobeDluhopisyVydane property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyDlouhodobeDluhopisyVydaneType }
+     *     
+     */
+    public void setZavazkyDlouhodobeDluhopisyVydane(ZavazkyDlouhodobeDluhopisyVydaneType value) {
+        this.zavazkyDlouhodobeDluhopisyVydane = value;
+    }
+
+    /**
+     * Gets the value of the zalohyPrijateDlouhodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZalohyPrijateDlouhodobeType }
+     *     
+     */
+    public ZalohyPrijateDlouhodobeType getZalohyPrijateDlouhodobe() {
+        return zalohyPrijateDlouhodobe;
+    }
+
+    /**
+     * Sets the value of the zalohyPrijateDlouhodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZalohyPrijateDlouhodobeType }
+     *     
+     */
+    public void setZalohyPrijateDlouhodobe(ZalohyPrijateDlouhodobeType value) {
+        this.zalohyPrijateDlouhodobe = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyDlouhodobeRuceni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyDlouhodobeRuceniType }
+     *     
+     */
+    public ZavazkyDlouhodobeRuceniType getZavazkyDlouhodobeRuceni() {
+        return zavazkyDlouhodobeRuceni;
+    }
+
+    /**
+     * Sets the value of the zavazkyDlouhodobeRuceni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyDlouhodobeRuceniType }
+     *     
+     */
+    public void setZavazkyDlouhodobeRuceni(ZavazkyDlouhodobeRuceniType value) {
+        this.zavazkyDlouhodobeRuceni = value;
+    }
+
+    /**
+     * Gets the value of the smenkyDlouhodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SmenkyDlouhodobeType }
+     *     
+     */
+    public SmenkyDlouhodobeType getSmenkyDlouhodobe() {
+        return smenkyDlouhodobe;
+    }
+
+    /**
+     * Sets the value of the smenkyDlouhodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SmenkyDlouhodobeType }
+     *     
+     */
+    public void setSmenkyDlouhodobe(SmenkyDlouhodobeType value) {
+        this.smenkyDlouhodobe = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyOstatniDlouhodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyOstatniDlouhodobeType }
+     *     
+     */
+    public ZavazkyOstatniDlouhodobeType getZavazkyOstatniDlouhodobe() {
+        return zavazkyOstatniDlouhodobe;
+    }
+
+    /**
+     * Sets the value of the zavazkyOstatniDlouhodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyOstatniDlouhodobeType }
+     *     
+     */
+    public void setZavazkyOstatniDlouhodobe(ZavazkyOstatniDlouhodobeType value) {
+        this.zavazkyOstatniDlouhodobe = value;
+    }
+
+    /**
+     * Gets the value of the zalohyDlouhodobePrijateTransfery property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZalohyDlouhodobePrijateTransferyType }
+     *     
+     */
+    public ZalohyDlouhodobePrijateTransferyType getZalohyDlouhodobePrijateTransfery() {
+        return zalohyDlouhodobePrijateTransfery;
+    }
+
+    /**
+     * Sets the value of the zalohyDlouhodobePrijateTransfery property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZalohyDlouhodobePrijateTransferyType }
+     *     
+     */
+    public void setZalohyDlouhodobePrijateTransfery(ZalohyDlouhodobePrijateTransferyType value) {
+        this.zalohyDlouhodobePrijateTransfery = value;
+    }
+
+    /**
+     * Gets the value of the transferyDlouhodobeZprostredkovani property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransferyDlouhodobeZprostredkovaniType }
+     *     
+     */
+    public TransferyDlouhodobeZprostredkovaniType getTransferyDlouhodobeZprostredkovani() {
+        return transferyDlouhodobeZprostredkovani;
+    }
+
+    /**
+     * Sets the value of the transferyDlouhodobeZprostredkovani property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransferyDlouhodobeZprostredkovaniType }
+     *     
+     */
+    public void setTransferyDlouhodobeZprostredkovani(TransferyDlouhodobeZprostredkovaniType value) {
+        this.transferyDlouhodobeZprostredkovani = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyKratkodobeSoucet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyKratkodobeSoucetType }
+     *     
+     */
+    public ZavazkyKratkodobeSoucetType getZavazkyKratkodobeSoucet() {
+        return zavazkyKratkodobeSoucet;
+    }
+
+    /**
+     * Sets the value of the zavazkyKratkodobeSoucet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyKratkodobeSoucetType }
+     *     
+     */
+    public void setZavazkyKratkodobeSoucet(ZavazkyKratkodobeSoucetType value) {
+        this.zavazkyKratkodobeSoucet = value;
+    }
+
+    /**
+     * Gets the value of the uveryKratkodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UveryKratkodobeType }
+     *     
+     */
+    public UveryKratkodobeType getUveryKratkodobe() {
+        return uveryKratkodobe;
+    }
+
+    /**
+     * Sets the value of the uveryKratkodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UveryKratkodobeType }
+     *     
+     */
+    public void setUveryKratkodobe(UveryKratkodobeType value) {
+        this.uveryKratkodobe = value;
+    }
+
+    /**
+     * Gets the value of the dluhopisyEskontovaneKratkodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DluhopisyEskontovaneKratkodobeType }
+     *     
+     */
+    public DluhopisyEskontovaneKratkodobeType getDluhopisyEskontovaneKratkodobe() {
+        return dluhopisyEskontovaneKratkodobe;
+    }
+
+    /**
+     * Sets the value of the dluhopisyEskontovaneKratkodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DluhopisyEskontovaneKratkodobeType }
+     *     
+     */
+    public void setDluhopisyEskontovaneKratkodobe(DluhopisyEskontovaneKratkodobeType value) {
+        this.dluhopisyEskontovaneKratkodobe = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyKratkodobeDluhopisyVydane property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DluhopisyEmitovaneKratkodobeType }
+     *     
+     */
+    public DluhopisyEmitovaneKratkodobeType getZavazkyKratkodobeDluhopisyVydane() {
+        return zavazkyKratkodobeDluhopisyVydane;
+    }
+
+    /**
+     * Sets the value of the zavazkyKratkodobeDluhopisyVydane property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DluhopisyEmitovaneKratkodobeType }
+     *     
+     */
+    public void setZavazkyKratkodobeDluhopisyVydane(DluhopisyEmitovaneKratkodobeType value) {
+        this.zavazkyKratkodobeDluhopisyVydane = value;
+    }
+
+    /**
+     * Gets the value of the pujckyJineKratkodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PujckyJineKratkodobeType }
+     *     
+     */
+    public PujckyJineKratkodobeType getPujckyJineKratkodobe() {
+        return pujckyJineKratkodobe;
+    }
+
+    /**
+     * Sets the value of the pujckyJineKratkodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PujckyJineKratkodobeType }
+     *     
+     */
+    public void setPujckyJineKratkodobe(PujckyJineKratkodobeType value) {
+        this.pujckyJineKratkodobe = value;
+    }
+
+    /**
+     * Gets the value of the dodavatele property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DodavateleType }
+     *     
+     */
+    public DodavateleType getDodavatele() {
+        return dodavatele;
+    }
+
+    /**
+     * Sets the value of the dodavatele property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DodavateleType }
+     *     
+     */
+    public void setDodavatele(DodavateleType value) {
+        this.dodavatele = value;
+    }
+
+    /**
+     * Gets the value of the smenkyUhrada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SmenkyUhradaType }
+     *     
+     */
+    public SmenkyUhradaType getSmenkyUhrada() {
+        return smenkyUhrada;
+    }
+
+    /**
+     * Sets the value of the smenkyUhrada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SmenkyUhradaType }
+     *     
+     */
+    public void setSmenkyUhrada(SmenkyUhradaType value) {
+        this.smenkyUhrada = value;
+    }
+
+    /**
+     * Gets the value of the zalohyPrijateKratkodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZalohyPrijateKratkodobeType }
+     *     
+     */
+    public ZalohyPrijateKratkodobeType getZalohyPrijateKratkodobe() {
+        return zalohyPrijateKratkodobe;
+    }
+
+    /**
+     * Sets the value of the zalohyPrijateKratkodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZalohyPrijateKratkodobeType }
+     *     
+     */
+    public void setZalohyPrijateKratkodobe(ZalohyPrijateKratkodobeType value) {
+        this.zalohyPrijateKratkodobe = value;
+    }
+
+    /**
+     * Gets the value of the kauceDelenaSpravaZavazky property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link KauceDelenaSpravaZavazkyType }
+     *     
+     */
+    public KauceDelenaSpravaZavazkyType getKauceDelenaSpravaZavazky() {
+        return kauceDelenaSpravaZavazky;
+    }
+
+    /**
+     * Sets the value of the kauceDelenaSpravaZavazky property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link KauceDelenaSpravaZavazkyType }
+     *     
+     */
+    public void setKauceDelenaSpravaZavazky(KauceDelenaSpravaZavazkyType value) {
+        this.kauceDelenaSpravaZavazky = value;
+    }
+
+    /**
+     * Gets the value of the vypomociFinancniPrijateNavratneKratkodobe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VypomociFinancniPrijateNavratneKratkodobeType }
+     *     
+     */
+    public VypomociFinancniPrijateNavratneKratkodobeType getVypomociFinancniPrijateNavratneKratkodobe() {
+        return vypomociFinancniPrijateNavratneKratkodobe;
+    }
+
+    /**
+     * Sets the value of the vypomociFinancniPrijateNavratneKratkodobe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VypomociFinancniPrijateNavratneKratkodobeType }
+     *     
+     */
+    public void setVypomociFinancniPrijateNavratneKratkodobe(VypomociFinancniPrijateNavratneKratkodobeType value) {
+        this.vypomociFinancniPrijateNavratneKratkodobe = value;
+    }
+
+    /**
+     * Gets the value of the zamestnanci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZamestnanciType }
+     *     
+     */
+    public ZamestnanciType getZamestnanci() {
+        return zamestnanci;
+    }
+
+    /**
+     * Sets the value of the zamestnanci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZamestnanciType }
+     *     
+     */
+    public void setZamestnanci(ZamestnanciType value) {
+        this.zamestnanci = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyZamestnancumJine property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyZamestnancumJineType }
+     *     
+     */
+    public ZavazkyZamestnancumJineType getZavazkyZamestnancumJine() {
+        return zavazkyZamestnancumJine;
+    }
+
+    /**
+     * Sets the value of the zavazkyZamestnancumJine property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyZamestnancumJineType }
+     *     
+     */
+    public void setZavazkyZamestnancumJine(ZavazkyZamestnancumJineType value) {
+        this.zavazkyZamestnancumJine = value;
+    }
+
+    /**
+     * Gets the value of the zabezpeceniSocialni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZabezpeceniSocialniType }
+     *     
+     */
+    public ZabezpeceniSocialniType getZabezpeceniSocialni() {
+        return zabezpeceniSocialni;
+    }
+
+    /**
+     * Sets the value of the zabezpeceniSocialni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZabezpeceniSocialniType }
+     *     
+     */
+    public void setZabezpeceniSocialni(ZabezpeceniSocialniType value) {
+        this.zabezpeceniSocialni = value;
+    }
+
+    /**
+     * Gets the value of the pojisteniZdravotni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PojisteniZdravotniType }
+     *     
+     */
+    public PojisteniZdravotniType getPojisteniZdravotni() {
+        return pojisteniZdravotni;
+    }
+
+    /**
+     * Sets the value of the pojisteniZdravotni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PojisteniZdravotniType }
+     *     
+     */
+    public void setPojisteniZdravotni(PojisteniZdravotniType value) {
+        this.pojisteniZdravotni = value;
+    }
+
+    /**
+     * Gets the value of the sporeniDuchodove property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SporeniDuchodoveType }
+     *     
+     */
+    public SporeniDuchodoveType getSporeniDuchodove() {
+        return sporeniDuchodove;
+    }
+
+    /**
+     * Sets the value of the sporeniDuchodove property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SporeniDuchodoveType }
+     *     
+     */
+    public void setSporeniDuchodove(SporeniDuchodoveType value) {
+        this.sporeniDuchodove = value;
+    }
+
+    /**
+     * Gets the value of the danPrijemTrida3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DanPrijemTrida3Type }
+     *     
+     */
+    public DanPrijemTrida3Type getDanPrijemTrida3() {
+        return danPrijemTrida3;
+    }
+
+    /**
+     * Sets the value of the danPrijemTrida3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DanPrijemTrida3Type }
+     *     
+     */
+    public void setDanPrijemTrida3(DanPrijemTrida3Type value) {
+        this.danPrijemTrida3 = value;
+    }
+
+    /**
+     * Gets the value of the danePoplatkyJine property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DanePoplatkyJineType }
+     *     
+     */
+    public DanePoplatkyJineType getDanePoplatkyJine() {
+        return danePoplatkyJine;
+    }
+
+    /**
+     * Sets the value of the danePoplatkyJine property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DanePoplatkyJineType }
+     *     
+     */
+    public void setDanePoplatkyJine(DanePoplatkyJineType value) {
+        this.danePoplatkyJine = value;
+    }
+
+    /**
+     * Gets the value of the dph property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DPHType }
+     *     
+     */
+    public DPHType getDPH() {
+        return dph;
+    }
+
+    /**
+     * Sets the value of the dph property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DPHType }
+     *     
+     */
+    public void setDPH(DPHType value) {
+        this.dph = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyOsobyMimoInstituceVladni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyOsobyMimoInstituceVladniType }
+     *     
+     */
+    public ZavazkyOsobyMimoInstituceVladniType getZavazkyOsobyMimoInstituceVladni() {
+        return zavazkyOsobyMimoInstituceVladni;
+    }
+
+    /**
+     * Sets the value of the zavazkyOsobyMimoInstituceVladni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyOsobyMimoInstituceVladniType }
+     *     
+     */
+    public void setZavazkyOsobyMimoInstituceVladni(ZavazkyOsobyMimoInstituceVladniType value) {
+        this.zavazkyOsobyMimoInstituceVladni = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyInstituceVladniUstredniVybrane property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyInstituceVladniUstredniVybraneType }
+     *     
+     */
+    public ZavazkyInstituceVladniUstredniVybraneType getZavazkyInstituceVladniUstredniVybrane() {
+        return zavazkyInstituceVladniUstredniVybrane;
+    }
+
+    /**
+     * Sets the value of the zavazkyInstituceVladniUstredniVybrane property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyInstituceVladniUstredniVybraneType }
+     *     
+     */
+    public void setZavazkyInstituceVladniUstredniVybrane(ZavazkyInstituceVladniUstredniVybraneType value) {
+        this.zavazkyInstituceVladniUstredniVybrane = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyInstituceVladniMistniVybrane property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyInstituceVladniMistniVybraneType }
+     *     
+     */
+    public ZavazkyInstituceVladniMistniVybraneType getZavazkyInstituceVladniMistniVybrane() {
+        return zavazkyInstituceVladniMistniVybrane;
+    }
+
+    /**
+     * Sets the value of the zavazkyInstituceVladniMistniVybrane property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyInstituceVladniMistniVybraneType }
+     *     
+     */
+    public void setZavazkyInstituceVladniMistniVybrane(ZavazkyInstituceVladniMistniVybraneType value) {
+        this.zavazkyInstituceVladniMistniVybrane = value;
+    }
+
+    /**
+     * Gets the value of the daneZalohyPrijate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DaneZalohyPrijateType }
+     *     
+     */
+    public DaneZalohyPrijateType getDaneZalohyPrijate() {
+        return daneZalohyPrijate;
+    }
+
+    /**
+     * Sets the value of the daneZalohyPrijate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DaneZalohyPrijateType }
+     *     
+     */
+    public void setDaneZalohyPrijate(DaneZalohyPrijateType value) {
+        this.daneZalohyPrijate = value;
+    }
+
+    /**
+     * Gets the value of the danePreplatky property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DanePreplatkyType }
+     *     
+     */
+    public DanePreplatkyType getDanePreplatky() {
+        return danePreplatky;
+    }
+
+    /**
+     * Sets the value of the danePreplatky property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DanePreplatkyType }
+     *     
+     */
+    public void setDanePreplatky(DanePreplatkyType value) {
+        this.danePreplatky = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyDaneNeprimeVratky property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyDaneNeprimeVratkyType }
+     *     
+     */
+    public ZavazkyDaneNeprimeVratkyType getZavazkyDaneNeprimeVratky() {
+        return zavazkyDaneNeprimeVratky;
+    }
+
+    /**
+     * Sets the value of the zavazkyDaneNeprimeVratky property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyDaneNeprimeVratkyType }
+     *     
+     */
+    public void setZavazkyDaneNeprimeVratky(ZavazkyDaneNeprimeVratkyType value) {
+        this.zavazkyDaneNeprimeVratky = value;
+    }
+
+    /**
+     * Gets the value of the zuctovaniDanePrerozdeleni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZuctovaniDanePrerozdeleniType }
+     *     
+     */
+    public ZuctovaniDanePrerozdeleniType getZuctovaniDanePrerozdeleni() {
+        return zuctovaniDanePrerozdeleni;
+    }
+
+    /**
+     * Sets the value of the zuctovaniDanePrerozdeleni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZuctovaniDanePrerozdeleniType }
+     *     
+     */
+    public void setZuctovaniDanePrerozdeleni(ZuctovaniDanePrerozdeleniType value) {
+        this.zuctovaniDanePrerozdeleni = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyExekuce property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyExekuceType }
+     *     
+     */
+    public ZavazkyExekuceType getZavazkyExekuce() {
+        return zavazkyExekuce;
+    }
+
+    /**
+     * Sets the value of the zavazkyExekuce property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyExekuceType }
+     *     
+     */
+    public void setZavazkyExekuce(ZavazkyExekuceType value) {
+        this.zavazkyExekuce = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyDaneSpravaOstatni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyDaneSpravaOstatniType }
+     *     
+     */
+    public ZavazkyDaneSpravaOstatniType getZavazkyDaneSpravaOstatni() {
+        return zavazkyDaneSpravaOstatni;
+    }
+
+    /**
+     * Sets the value of the zavazkyDaneSpravaOstatni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyDaneSpravaOstatniType }
+     *     
+     */
+    public void setZavazkyDaneSpravaOstatni(ZavazkyDaneSpravaOstatniType value) {
+        this.zavazkyDaneSpravaOstatni = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyKratkodobeRuceni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyKratkodobeRuceniType }
+     *     
+     */
+    public ZavazkyKratkodobeRuceniType getZavazkyKratkodobeRuceni() {
+        return zavazkyKratkodobeRuceni;
+    }
+
+    /**
+     * Sets the value of the zavazkyKratkodobeRuceni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyKratkodobeRuceniType }
+     *     
+     */
+    public void setZavazkyKratkodobeRuceni(ZavazkyKratkodobeRuceniType value) {
+        this.zavazkyKratkodobeRuceni = value;
+    }
+
+    /**
+     * Gets the value of the operaceOpceTerminove property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperaceOpceTerminoveType }
+     *     
+     */
+    public OperaceOpceTerminoveType getOperaceOpceTerminove() {
+        return operaceOpceTerminove;
+    }
+
+    /**
+     * Sets the value of the operaceOpceTerminove property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperaceOpceTerminoveType }
+     *     
+     */
+    public void setOperaceOpceTerminove(OperaceOpceTerminoveType value) {
+        this.operaceOpceTerminove = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyOperaceNeukonceneFinancni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyOperaceNeukonceneFinancniType }
+     *     
+     */
+    public ZavazkyOperaceNeukonceneFinancniType getZavazkyOperaceNeukonceneFinancni() {
+        return zavazkyOperaceNeukonceneFinancni;
+    }
+
+    /**
+     * Sets the value of the zavazkyOperaceNeukonceneFinancni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyOperaceNeukonceneFinancniType }
+     *     
+     */
+    public void setZavazkyOperaceNeukonceneFinancni(ZavazkyOperaceNeukonceneFinancniType value) {
+        this.zavazkyOperaceNeukonceneFinancni = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyZajisteniFinancni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyZajisteniFinancniType }
+     *     
+     */
+    public ZavazkyZajisteniFinancniType getZavazkyZajisteniFinancni() {
+        return zavazkyZajisteniFinancni;
+    }
+
+    /**
+     * Sets the value of the zavazkyZajisteniFinancni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyZajisteniFinancniType }
+     *     
+     */
+    public void setZavazkyZajisteniFinancni(ZavazkyZajisteniFinancniType value) {
+        this.zavazkyZajisteniFinancni = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyPapiryCenne property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyPapiryCenneType }
+     *     
+     */
+    public ZavazkyPapiryCenneType getZavazkyPapiryCenne() {
+        return zavazkyPapiryCenne;
+    }
+
+    /**
+     * Sets the value of the zavazkyPapiryCenne property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyPapiryCenneType }
+     *     
+     */
+    public void setZavazkyPapiryCenne(ZavazkyPapiryCenneType value) {
+        this.zavazkyPapiryCenne = value;
+    }
+
+    /**
+     * Gets the value of the zalohyKratkodobePrijateTransfery property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZalohyKratkodobePrijateTransferyType }
+     *     
+     */
+    public ZalohyKratkodobePrijateTransferyType getZalohyKratkodobePrijateTransfery() {
+        return zalohyKratkodobePrijateTransfery;
+    }
+
+    /**
+     * Sets the value of the zalohyKratkodobePrijateTransfery property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZalohyKratkodobePrijateTransferyType }
+     *     
+     */
+    public void setZalohyKratkodobePrijateTransfery(ZalohyKratkodobePrijateTransferyType value) {
+        this.zalohyKratkodobePrijateTransfery = value;
+    }
+
+    /**
+     * Gets the value of the transferyKratkodobeZprostredkovani property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TransferyKratkodobeZprostredkovaniType }
+     *     
+     */
+    public TransferyKratkodobeZprostredkovaniType getTransferyKratkodobeZprostredkovani() {
+        return transferyKratkodobeZprostredkovani;
+    }
+
+    /**
+     * Sets the value of the transferyKratkodobeZprostredkovani property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TransferyKratkodobeZprostredkovaniType }
+     *     
+     */
+    public void setTransferyKratkodobeZprostredkovani(TransferyKratkodobeZprostredkovaniType value) {
+        this.transferyKratkodobeZprostredkovani = value;
+    }
+
+    /**
+     * Gets the value of the vydajePristiObdobi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VydajePristiObdobiType }
+     *     
+     */
+    public VydajePristiObdobiType getVydajePristiObdobi() {
+        return vydajePristiObdobi;
+    }
+
+    /**
+     * Sets the value of the vydajePristiObdobi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VydajePristiObdobiType }
+     *     
+     */
+    public void setVydajePristiObdobi(VydajePristiObdobiType value) {
+        this.vydajePristiObdobi = value;
+    }
+
+    /**
+     * Gets the value of the vynosyPristiObdobi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VynosyPristiObdobiType }
+     *     
+     */
+    public VynosyPristiObdobiType getVynosyPristiObdobi() {
+        return vynosyPristiObdobi;
+    }
+
+    /**
+     * Sets the value of the vynosyPristiObdobi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VynosyPristiObdobiType }
+     *     
+     */
+    public void setVynosyPristiObdobi(VynosyPristiObdobiType value) {
+        this.vynosyPristiObdobi = value;
+    }
+
+    /**
+     * Gets the value of the uctyDohadnePasivni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UctyDohadnePasivniType }
+     *     
+     */
+    public UctyDohadnePasivniType getUctyDohadnePasivni() {
+        return uctyDohadnePasivni;
+    }
+
+    /**
+     * Sets the value of the uctyDohadnePasivni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UctyDohadnePasivniType }
+     *     
+     */
+    public void setUctyDohadnePasivni(UctyDohadnePasivniType value) {
+        this.uctyDohadnePasivni = value;
+    }
+
+    /**
+     * Gets the value of the zavazkyKratkodobeOstatni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZavazkyKratkodobeOstatniType }
+     *     
+     */
+    public ZavazkyKratkodobeOstatniType getZavazkyKratkodobeOstatni() {
+        return zavazkyKratkodobeOstatni;
+    }
+
+    /**
+     * Sets the value of the zavazkyKratkodobeOstatni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZavazkyKratkodobeOstatniType }
+     *     
+     */
+    public void setZavazkyKratkodobeOstatni(ZavazkyKratkodobeOstatniType value) {
+        this.zavazkyKratkodobeOstatni = value;
+    }
+
+}

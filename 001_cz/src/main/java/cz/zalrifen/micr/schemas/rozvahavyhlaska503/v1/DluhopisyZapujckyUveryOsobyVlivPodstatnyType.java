@@ -1,0 +1,33 @@
+package cz.zalrifen.micr.schemas.rozvahavyhlaska503.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for dluhopisyZapujckyUveryOsobyVlivPodstatnyType.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="dluhopisyZapujckyUveryOsobyVlivPodstatnyType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:cz:isvs:micr:schemas:CommonTypes:v1}financniCastkaType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dluhopisyZapujckyUveryOsobyVlivPodstatnyType")
+public class DluhopisyZapujckyUveryOsobyVlivPodstatnyType
+    extends FinancniCastkaType {
+
+}

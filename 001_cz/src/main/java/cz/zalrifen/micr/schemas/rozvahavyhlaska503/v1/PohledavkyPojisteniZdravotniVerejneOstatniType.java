@@ -1,0 +1,18 @@
+package cz.zalrifen.micr.schemas.rozvahavyhlaska503.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for pohledavkyPojisteniZdravotniVerejneOstatniType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pohledavkyPojisteniZdravotniVerejneOstatniType")
+public class PohledavkyPojisteniZdravotniVerejneOstatniType
+        extends FinancniCastkaType {
+
+}

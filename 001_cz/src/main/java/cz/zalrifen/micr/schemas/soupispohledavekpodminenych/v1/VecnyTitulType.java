@@ -1,0 +1,21 @@
+package cz.zalrifen.micr.schemas.soupispohledavekpodminenych.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.IdentifikatorType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VecnyTitulType complex type.
+ *
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VecnyTitulType")
+public class VecnyTitulType
+    extends IdentifikatorType
+{
+
+}

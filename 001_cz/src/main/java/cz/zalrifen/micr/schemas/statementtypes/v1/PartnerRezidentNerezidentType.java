@@ -1,0 +1,68 @@
+package cz.zalrifen.micr.schemas.statementtypes.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartnerRezidentNerezidentType", propOrder = {
+    "partnerIC",
+    "partnerZeme"
+})
+public class PartnerRezidentNerezidentType {
+
+    @XmlElement(name = "PartnerIC")
+    protected IdentifikacniCisloType partnerIC;
+    @XmlElement(name = "PartnerZeme")
+    protected PartnerNerezidentVycetType partnerZeme;
+
+    /**
+     * Gets the value of the partnerIC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifikacniCisloType }
+     *     
+     */
+    public IdentifikacniCisloType getPartnerIC() {
+        return partnerIC;
+    }
+
+    /**
+     * Sets the value of the partnerIC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifikacniCisloType }
+     *     
+     */
+    public void setPartnerIC(IdentifikacniCisloType value) {
+        this.partnerIC = value;
+    }
+
+    /**
+     * Gets the value of the partnerZeme property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartnerNerezidentVycetType }
+     *     
+     */
+    public PartnerNerezidentVycetType getPartnerZeme() {
+        return partnerZeme;
+    }
+
+    /**
+     * Sets the value of the partnerZeme property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartnerNerezidentVycetType }
+     *     
+     */
+    public void setPartnerZeme(PartnerNerezidentVycetType value) {
+        this.partnerZeme = value;
+    }
+
+}

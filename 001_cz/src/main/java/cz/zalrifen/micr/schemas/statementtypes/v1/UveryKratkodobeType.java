@@ -1,0 +1,19 @@
+package cz.zalrifen.micr.schemas.statementtypes.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UveryKratkodobeType complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UveryKratkodobeType")
+public class UveryKratkodobeType
+    extends FinancniCastkaType {
+
+
+}

@@ -1,0 +1,17 @@
+package cz.zalrifen.micr.schemas.ucetnizaverkapriloha.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CastHPolozkaCisloType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CastHPolozkaCisloType")
+public class CastHPolozkaCisloType extends TextType {
+
+}

@@ -1,0 +1,22 @@
+package cz.zalrifen.micr.schemas.ucetnizaverkapriloha.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Použití - převody bezúplatně nabytého majetku
+ * 
+ * <p>Java class for PouzitiPrevodyBezuplatneMajetekDlouhodobyType complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PouzitiPrevodyBezuplatneMajetekDlouhodobyType")
+public class PouzitiPrevodyBezuplatneMajetekDlouhodobyType
+    extends FinancniCastkaType
+{
+
+
+}

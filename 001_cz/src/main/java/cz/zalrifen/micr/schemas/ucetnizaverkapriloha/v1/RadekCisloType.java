@@ -1,0 +1,22 @@
+package cz.zalrifen.micr.schemas.ucetnizaverkapriloha.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Číslo řádku
+ * 
+ * <p>Java class for RadekCisloType complex type.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RadekCisloType")
+public class RadekCisloType
+    extends TextType
+{
+
+
+}

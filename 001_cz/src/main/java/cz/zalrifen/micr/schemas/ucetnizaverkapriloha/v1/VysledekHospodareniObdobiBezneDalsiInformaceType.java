@@ -1,0 +1,17 @@
+package cz.zalrifen.micr.schemas.ucetnizaverkapriloha.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for VysledekHospodareniObdobiBezneDalsiInformaceType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VysledekHospodareniObdobiBezneDalsiInformaceType")
+public class VysledekHospodareniObdobiBezneDalsiInformaceType
+        extends FinancniCastkaType {
+
+}

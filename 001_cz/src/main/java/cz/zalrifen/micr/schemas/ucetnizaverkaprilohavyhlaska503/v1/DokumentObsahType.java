@@ -1,0 +1,17 @@
+package cz.zalrifen.micr.schemas.ucetnizaverkaprilohavyhlaska503.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+	name = "dokumentObsahType"
+)
+public class DokumentObsahType
+	extends TextType
+{
+
+}

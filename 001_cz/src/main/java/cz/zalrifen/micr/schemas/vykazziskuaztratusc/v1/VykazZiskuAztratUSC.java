@@ -1,0 +1,202 @@
+package cz.zalrifen.micr.schemas.vykazziskuaztratusc.v1;
+
+import cz.zalrifen.micr.schemas.statementtypes.v1.VykazHlavickaType;
+import cz.zalrifen.micr.schemas.statementtypes.v1.VysledovkaVysledekHospodareniType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "",
+        propOrder = {"vykazHlavicka", "naklady", "vynosy", "vysledekHospodareni"}
+)
+@XmlRootElement(
+        name = "VykazZiskuAztratUSC"
+)
+public class VykazZiskuAztratUSC {
+    @XmlElement(
+            name = "VykazHlavicka",
+            required = true
+    )
+    protected VykazHlavickaType vykazHlavicka;
+    @XmlElement(
+            name = "Naklady",
+            required = true
+    )
+    protected Naklady naklady;
+    @XmlElement(
+            name = "Vynosy",
+            required = true
+    )
+    protected Vynosy vynosy;
+    @XmlElement(
+            name = "VysledekHospodareni",
+            required = true
+    )
+    protected VysledovkaVysledekHospodareniType vysledekHospodareni;
+
+    public VykazZiskuAztratUSC() {
+    }
+
+    public VykazHlavickaType getVykazHlavicka() {
+        return this.vykazHlavicka;
+    }
+
+    public void setVykazHlavicka(VykazHlavickaType value) {
+        this.vykazHlavicka = value;
+    }
+
+    public Naklady getNaklady() {
+        return this.naklady;
+    }
+
+    public void setNaklady(Naklady value) {
+        this.naklady = value;
+    }
+
+    public Vynosy getVynosy() {
+        return this.vynosy;
+    }
+
+    public void setVynosy(Vynosy value) {
+        this.vynosy = value;
+    }
+
+    public VysledovkaVysledekHospodareniType getVysledekHospodareni() {
+        return this.vysledekHospodareni;
+    }
+
+    public void setVysledekHospodareni(VysledovkaVysledekHospodareniType value) {
+        this.vysledekHospodareni = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(
+            name = "",
+            propOrder = {"obdobiBezneCinnostHlavni", "obdobiBezneCinnostHospodarska", "obdobiMinuleCinnostHlavni", "obdobiMinuleCinnostHospodarska"}
+    )
+    public static class Naklady {
+        @XmlElement(
+                name = "ObdobiBezneCinnostHlavni",
+                required = true
+        )
+        protected NakladyType obdobiBezneCinnostHlavni;
+        @XmlElement(
+                name = "ObdobiBezneCinnostHospodarska",
+                required = true
+        )
+        protected NakladyType obdobiBezneCinnostHospodarska;
+        @XmlElement(
+                name = "ObdobiMinuleCinnostHlavni",
+                required = true
+        )
+        protected NakladyType obdobiMinuleCinnostHlavni;
+        @XmlElement(
+                name = "ObdobiMinuleCinnostHospodarska",
+                required = true
+        )
+        protected NakladyType obdobiMinuleCinnostHospodarska;
+
+        public Naklady() {
+        }
+
+        public NakladyType getObdobiBezneCinnostHlavni() {
+            return this.obdobiBezneCinnostHlavni;
+        }
+
+        public void setObdobiBezneCinnostHlavni(NakladyType value) {
+            this.obdobiBezneCinnostHlavni = value;
+        }
+
+        public NakladyType getObdobiBezneCinnostHospodarska() {
+            return this.obdobiBezneCinnostHospodarska;
+        }
+
+        public void setObdobiBezneCinnostHospodarska(NakladyType value) {
+            this.obdobiBezneCinnostHospodarska = value;
+        }
+
+        public NakladyType getObdobiMinuleCinnostHlavni() {
+            return this.obdobiMinuleCinnostHlavni;
+        }
+
+        public void setObdobiMinuleCinnostHlavni(NakladyType value) {
+            this.obdobiMinuleCinnostHlavni = value;
+        }
+
+        public NakladyType getObdobiMinuleCinnostHospodarska() {
+            return this.obdobiMinuleCinnostHospodarska;
+        }
+
+        public void setObdobiMinuleCinnostHospodarska(NakladyType value) {
+            this.obdobiMinuleCinnostHospodarska = value;
+        }
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(
+            name = "",
+            propOrder = {"obdobiBezneCinnostHlavni", "obdobiBezneCinnostHospodarska", "obdobiMinuleCinnostHlavni", "obdobiMinuleCinnostHospodarska"}
+    )
+    public static class Vynosy {
+        @XmlElement(
+                name = "ObdobiBezneCinnostHlavni",
+                required = true
+        )
+        protected VynosyType obdobiBezneCinnostHlavni;
+        @XmlElement(
+                name = "ObdobiBezneCinnostHospodarska",
+                required = true
+        )
+        protected VynosyType obdobiBezneCinnostHospodarska;
+        @XmlElement(
+                name = "ObdobiMinuleCinnostHlavni",
+                required = true
+        )
+        protected VynosyType obdobiMinuleCinnostHlavni;
+        @XmlElement(
+                name = "ObdobiMinuleCinnostHospodarska",
+                required = true
+        )
+        protected VynosyType obdobiMinuleCinnostHospodarska;
+
+        public Vynosy() {
+        }
+
+        public VynosyType getObdobiBezneCinnostHlavni() {
+            return this.obdobiBezneCinnostHlavni;
+        }
+
+        public void setObdobiBezneCinnostHlavni(VynosyType value) {
+            this.obdobiBezneCinnostHlavni = value;
+        }
+
+        public VynosyType getObdobiBezneCinnostHospodarska() {
+            return this.obdobiBezneCinnostHospodarska;
+        }
+
+        public void setObdobiBezneCinnostHospodarska(VynosyType value) {
+            this.obdobiBezneCinnostHospodarska = value;
+        }
+
+        public VynosyType getObdobiMinuleCinnostHlavni() {
+            return this.obdobiMinuleCinnostHlavni;
+        }
+
+        public void setObdobiMinuleCinnostHlavni(VynosyType value) {
+            this.obdobiMinuleCinnostHlavni = value;
+        }
+
+        public VynosyType getObdobiMinuleCinnostHospodarska() {
+            return this.obdobiMinuleCinnostHospodarska;
+        }
+
+        public void setObdobiMinuleCinnostHospodarska(VynosyType value) {
+            this.obdobiMinuleCinnostHospodarska = value;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package cz.zalrifen.micr.schemas.vykazziskuaztratvyhlaska503.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for vynosyOstatniType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vynosyOstatniType")
+public class VynosyOstatniType
+        extends FinancniCastkaType {
+
+}

@@ -1,0 +1,16 @@
+package cz.zalrifen.micr.schemas.vykazziskuaztratvyhlaska503.v1;
+
+import cz.zalrifen.micr.schemas.commontypes.v1.FinancniCastkaType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Finanční výnosy z umístění finančních prostředků.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "vynosyUmisteniFinancniType")
+public class VynosyUmisteniFinancniType extends FinancniCastkaType {
+
+}

@@ -1,0 +1,8 @@
+package cz.zalrifen.micr.schemas.vztypes.c.al1600.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,32 @@
+package cz.zalrifen.micr.schemas.vztypes.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.IdentifikatorType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for VerejnaZakazkaCisloEvidencniVestnikType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="VerejnaZakazkaCisloEvidencniVestnikType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:cz:isvs:micr:schemas:CoreComponentTypes:v1>IdentifikatorType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VerejnaZakazkaCisloEvidencniVestnikType")
+public class VerejnaZakazkaCisloEvidencniVestnikType extends IdentifikatorType {
+
+}
