@@ -20,10 +20,12 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.AuthProvider;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
+import java.security.Provider;
 import java.security.Security;
 import java.security.cert.CertificateException;
 import java.util.Enumeration;
@@ -34,14 +36,12 @@ import javax.security.auth.login.LoginException;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
-import sun.security.pkcs11.SunPKCS11;
-
 public class ManagerKeyStore {
 	public static final String LOCATION_SOUBOR = "Soubor";
 	public static final String LOCATION_CIPOVA_KARTA = "Čipová karta";
 	public static final String LOCATION_WINDOWS = "Windows";
 	
-	private static SunPKCS11 sunPKCS11;
+	private static Provider sunPKCS11;
 
 	public static Vector<Object> getKeyStore(Account account, char[] password, boolean proPodpis) throws NoSuchProviderException,
 			KeyStoreException, FileNotFoundException, CertificateException, NoSuchAlgorithmException, IOException, LoginException {
@@ -158,10 +158,10 @@ public class ManagerKeyStore {
 			CertifikatNaCipoveKarte certifikatNaCipoveKarte = (CertifikatNaCipoveKarte) certifikatBase;
 			if (sunPKCS11 != null) {
 				Security.removeProvider(sunPKCS11.getName());
-				sunPKCS11.logout();
+				((AuthProvider) sunPKCS11).logout();
 			}
 			
-			sunPKCS11 = new SunPKCS11(new FileInputStream(new File(Utils.PKCS11_CONFIG_FILE)));
+			sunPKCS11 = Security.getProvider("SunPKCS11").configure(Utils.PKCS11_CONFIG_FILE);
 			Security.addProvider(sunPKCS11);
 
 			KeyStore keyStore = null;

@@ -18,6 +18,7 @@ import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.security.AuthProvider;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.Provider;
@@ -48,8 +49,6 @@ import javax.swing.event.TableModelListener;
 import javax.swing.table.TableModel;
 
 import org.apache.log4j.Logger;
-
-import sun.security.pkcs11.SunPKCS11;
 
 @SuppressWarnings("serial")
 public class PanelCertifikatyNaCipoveKarte extends PanelCertifikatyBase
@@ -207,7 +206,7 @@ public class PanelCertifikatyNaCipoveKarte extends PanelCertifikatyBase
 					}
 				}
 				savePkcs11Cofing(libraryFileName);
-				provider = new SunPKCS11(new PKCS11ConfigManager().getSunPKCS11Config());
+				provider = Security.getProvider("SunPKCS11").configure("--" + new String(new PKCS11ConfigManager().getSunPKCS11Config().readAllBytes()));
 				
 				Security.addProvider(provider);
 				PanelCertifikatyNaCipoveKarte.this.certificates.removeAll(PanelCertifikatyNaCipoveKarte.this.certificates);
@@ -232,7 +231,7 @@ public class PanelCertifikatyNaCipoveKarte extends PanelCertifikatyBase
 					PanelCertifikatyNaCipoveKarte.this.certifikatyNaCipoveKarte.add(certifikatNaCipoveKarte);
 				}
 				PanelCertifikatyNaCipoveKarte.this.tableCerts.tableChanged(new TableModelEvent(PanelCertifikatyNaCipoveKarte.this.tableCerts.getModel()));
-				((SunPKCS11)provider).logout();
+				((AuthProvider)provider).logout();
 			}
 			catch(ProviderException e)
 			{

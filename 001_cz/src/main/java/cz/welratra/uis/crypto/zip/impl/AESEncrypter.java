@@ -1,6 +1,6 @@
 package cz.welratra.uis.crypto.zip.impl;
 
-public interface AESEncrypter {
+public interface AESEncrypter extends de.idyl.winzipaes.impl.AESEncrypter {
 	
 	public void encrypt(byte[] buff, int len);
 	

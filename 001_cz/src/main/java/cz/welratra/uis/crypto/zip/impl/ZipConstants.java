@@ -1,6 +1,6 @@
 package cz.welratra.uis.crypto.zip.impl;
 
-public interface ZipConstants {
+public interface ZipConstants extends de.idyl.winzipaes.impl.ZipConstants {
 
 	public static final long LOCSIG = 0x4034b50;
 	public static final long EXTSIG = 0x8074b50;
