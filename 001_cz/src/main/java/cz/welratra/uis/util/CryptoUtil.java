@@ -586,7 +586,7 @@ public class CryptoUtil {
 			root = doc.getDocumentElement();
 
 			if ( !verifyHMAC(root) )
-				System.out.println("!!!!!! >>> HMAC verification failed.");
+				throw new IllegalStateException("!!!!!! >>> HMAC verification failed.");
 		}
 		catch (Exception e) {
 			result.setVerificationCode(DecryptionResult.HMAC_VERIF_FAILED);
