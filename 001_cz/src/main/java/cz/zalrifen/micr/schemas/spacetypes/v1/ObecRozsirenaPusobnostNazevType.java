@@ -1,0 +1,31 @@
+package cz.zalrifen.micr.schemas.spacetypes.v1;
+
+import cz.zalrifen.micr.schemas.corecomponenttypes.v1.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ObecRozsirenaPusobnostNazevType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="ObecRozsirenaPusobnostNazevType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:cz:isvs:micr:schemas:CoreComponentTypes:v1>TextType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObecRozsirenaPusobnostNazevType")
+public class ObecRozsirenaPusobnostNazevType
+    extends TextType
+{
+
+
+}
