@@ -324,7 +324,7 @@ public class CsuisServer {
 			obalka = parse(new ByteArrayInputStream(d, 16, konec - 16)).getDocumentElement();
 			chyba = overCelistvost(obalka);
 		} catch (Exception e) {
-			chyba = "Obalku nelze desifrovat klicem odesilatele: " + e;
+			chyba = "Obálku nelze dešifrovat klíčem odesílatele: " + e;
 		}
 		prijmi(login, obalka, chyba);
 	}
@@ -337,27 +337,27 @@ public class CsuisServer {
 			if (podpis.getAttribute("Id").equals("identifikator-celistvosti")) {
 				DOMValidateContext vc = new DOMValidateContext(new SecretKeySpec(HMAC_SKEY, "HmacSHA256"), podpis);
 				return XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(vc).validate(vc) ? null
-						: "Identifikator celistvosti neodpovida obsahu obalky.";
+						: "Identifikátor celistvosti neodpovídá obsahu obálky.";
 			}
 		}
-		return "Obalka neobsahuje identifikator celistvosti.";
+		return "Obálka neobsahuje identifikátor celistvosti.";
 	}
 
 	/** Ulozi prijatou obalku a do inboxu osoby vlozi StavZpracovani. */
 	private void prijmi(String osoba, Element obalka, String chyba) throws Exception {
 		String tid = text(obalka, NS_C, "TransactionId");
 		if (chyba == null && tid.isEmpty()) {
-			chyba = "Obalka nema TransactionId.";
+			chyba = "Obálka nemá TransactionId.";
 		}
 		if (obalka != null) {
 			ulozXml(obalka, new File(dir, "prijate/" + soubor(osoba) + "/" + (tid.isEmpty() ? UUID.randomUUID() : soubor(tid)) + ".xml"));
 		}
 		String ted = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-		String popis = chyba == null ? "Obalka byla prijata ke zpracovani." : chyba;
+		String popis = chyba == null ? "Obálka byla přijata ke zpracování." : chyba;
 		String id = UUID.randomUUID().toString();
 		String xml = "<cus:StavZpracovani xmlns:cus=\"urn:cz:mfcr:iissp:schemas:Cus:v1\">" + el("cus:RefIdPrenosu", tid)
 				+ el("cus:StavId", chyba == null ? "1" : "2") + el("cus:StavTyp", chyba == null ? "I" : "E")
-				+ el("cus:StavNazev", chyba == null ? "Prijato" : "Odmitnuto") + el("cus:StavPopis", popis)
+				+ el("cus:StavNazev", chyba == null ? "Přijato" : "Odmítnuto") + el("cus:StavPopis", popis)
 				+ "<cus:DetailyZpracovani><cus:DetailZpracovani>" + el("cus:Timestamp", ted) + el("cus:Komponenta", "CSUIS")
 				+ el("cus:ZaznamTyp", chyba == null ? "I" : "E") + el("cus:ZaznamText", popis)
 				+ "</cus:DetailZpracovani></cus:DetailyZpracovani></cus:StavZpracovani>";
@@ -372,7 +372,7 @@ public class CsuisServer {
 	private static String obalka(String id, String refId, String ted, String ic, String nazev, String osoba, String telo) {
 		return "<m:Envelope xmlns:m=\"" + NS_M + "\" xmlns:c=\"" + NS_C + "\"><m:EnvelopeHeader>" + el("c:TransactionId", id)
 				+ el("c:ReferenceTransactionId", refId) + el("m:DateTimeCreated", ted)
-				+ "<m:Sender><c:IC>00006947</c:IC><c:SubjectName>Ministerstvo financ\u00ed \u010cR</c:SubjectName>"
+				+ "<m:Sender><c:IC>00006947</c:IC><c:SubjectName>Ministerstvo financí ČR</c:SubjectName>"
 				+ "<c:Module>CSUIS</c:Module><c:ResponsiblePerson><c:PersonId>CSUIS</c:PersonId></c:ResponsiblePerson></m:Sender>"
 				+ "<m:Recipient>" + el("c:IC", ic) + el("c:SubjectName", nazev) + "<c:ResponsiblePerson>" + el("c:PersonId", osoba)
 				+ "</c:ResponsiblePerson></m:Recipient></m:EnvelopeHeader><m:EnvelopeBody>" + telo
@@ -393,7 +393,7 @@ public class CsuisServer {
 				new File(slozka, id + ".stazena").createNewFile();
 				return Files.readString(f.toPath());
 			}
-			telo = "<m:Inbox><m:ZpravaChyba>" + el("m:ChybaId", "1") + el("m:ChybaText", "Zprava " + id + " neexistuje.")
+			telo = "<m:Inbox><m:ZpravaChyba>" + el("m:ChybaId", "1") + el("m:ChybaText", "Zpráva " + id + " neexistuje.")
 					+ "</m:ZpravaChyba></m:Inbox>";
 		} else {
 			Element filtr = prvni(inbox, NS_M, "SeznamZpravPozadavek");
@@ -414,7 +414,7 @@ public class CsuisServer {
 					String ref = text(z, NS_C, "ReferenceTransactionId");
 					sb.append("<m:Zprava>").append(el("m:ZpravaId", id)).append(el("m:RefIdPrenosu", ref)).append(el("c:IC", zic))
 							.append(el("m:ZpravaDatumVytvoreni", vytvoreno)).append(el("m:ZpravaStatus", s))
-							.append(el("c:TypDatoveZpravy", "STAV")).append(el("m:ZpravaNazev", "Stav zpracovani " + ref))
+							.append(el("c:TypDatoveZpravy", "STAV")).append(el("m:ZpravaNazev", "Stav zpracování " + ref))
 							.append("</m:Zprava>");
 					pocet++;
 				}
