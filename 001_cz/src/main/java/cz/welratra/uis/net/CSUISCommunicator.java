@@ -3,8 +3,7 @@ package cz.welratra.uis.net;
 import cz.welratra.uis.AlisUIS;
 import cz.welratra.uis.jaxb.ProgramSettings;
 import cz.syrobex.iissp.schemas.messaging.v1.EnvelopeType;
-import cz.syrobex.iissp.schemas.messaging.v1.INBOXENVELOPE;
-import cz.syrobex.iissp.schemas.messaging.v1.MsgEnvelope;
+import cz.syrobex.iissp.schemas.messaging.v1.ObjectFactory;
 
 import java.net.Socket;
 import java.security.KeyStore;
@@ -18,12 +17,14 @@ import java.util.Map;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509ExtendedKeyManager;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Dispatch;
-import javax.xml.ws.Holder;
 import javax.xml.ws.Response;
 import javax.xml.ws.Service;
 import javax.xml.ws.handler.MessageContext;
@@ -128,13 +129,12 @@ public class CSUISCommunicator {
 	/**
 	 * Operace Inbox: pozadavek (SeznamZpravPozadavek, ZpravaPozadavek) v obalce, odpoved v obalce.
 	 */
-	public EnvelopeType inbox(EnvelopeType envelope) throws MsgEnvelope {
+	public EnvelopeType inbox(EnvelopeType envelope) throws JAXBException {
 		QName port = new QName(NS, "INBOX_ENVELOPEPort");
-		INBOXENVELOPE inbox = createService("INBOX_ENVELOPE", port).getPort(port, INBOXENVELOPE.class);
-		setRequestContext((BindingProvider) inbox);
-		Holder<EnvelopeType> holder = new Holder<EnvelopeType>(envelope);
-		inbox.inbox(holder);
-		return holder.value;
+		Dispatch<Object> dispatch = createService("INBOX_ENVELOPE", port).createDispatch(port,
+				JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
+		setRequestContext(dispatch);
+		return ((JAXBElement<EnvelopeType>) dispatch.invoke(new ObjectFactory().createEnvelope(envelope))).getValue();
 	}
 
 	private Service createService(String operace, QName port) {
