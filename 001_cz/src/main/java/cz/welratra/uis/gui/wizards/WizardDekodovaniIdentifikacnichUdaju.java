@@ -7,6 +7,7 @@ import com.jgoodies.forms.layout.FormLayout;
 import cz.welratra.uis.AlisUIS;
 import cz.welratra.uis.crypto.IdDataDecryptionResult;
 import cz.welratra.uis.exceptions.NeuplneUdajeException;
+import cz.welratra.uis.gui.MyFocusTraversalPolicy;
 import cz.welratra.uis.gui.frames.MainFrame;
 import cz.welratra.uis.jaxb.Account;
 import cz.welratra.uis.util.CryptoUtil;
@@ -990,50 +991,6 @@ public class WizardDekodovaniIdentifikacnichUdaju {
 			}
 		}
 
-	}
-
-	private static class MyFocusTraversalPolicy extends FocusTraversalPolicy {
-		/***
-		 * Order in which text fields in wizard step for inserting decoding code
-		 * get focus
-		 */
-		private Vector<Component> order;
-
-		public MyFocusTraversalPolicy(Vector<Component> order) {
-			this.order = order;
-		}
-
-		@Override
-		public Component getComponentAfter(final Container aContainer,
-				final Component aComponent) {
-			final int idx = (order.indexOf(aComponent) + 1) % order.size();
-			return order.get(idx);
-		}
-
-		@Override
-		public Component getComponentBefore(final Container aContainer,
-				final Component aComponent) {
-			int idx = order.indexOf(aComponent) - 1;
-			if (idx < 0) {
-				idx = order.size() - 1;
-			}
-			return order.get(idx);
-		}
-
-		@Override
-		public Component getDefaultComponent(final Container aContainer) {
-			return order.get(0);
-		}
-
-		@Override
-		public Component getFirstComponent(final Container aContainer) {
-			return order.lastElement();
-		}
-
-		@Override
-		public Component getLastComponent(final Container aContainer) {
-			return order.get(0);
-		}
 	}
 
 	/***
