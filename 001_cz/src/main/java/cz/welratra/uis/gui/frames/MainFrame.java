@@ -1130,7 +1130,7 @@ public class MainFrame extends JFrame implements AccountChangeListener,
 		hiddenFrame.setUndecorated(true);
 		hiddenFrame.setLocationRelativeTo(null);
 		hiddenFrame.setVisible(true);
-		hiddenFrame.setIconImage(new ImageIcon(hiddenFrame.getClass()
+		hiddenFrame.setIconImage(new ImageIcon(MainFrame.class
 				.getResource("/icons/CSUIS99.png")).getImage());
 		return hiddenFrame;
 	}
