@@ -68,7 +68,7 @@ public class PanelInboxSeznam extends JPanel implements AccountChangeListener, I
     private JTable tableZpravy;
     private JLabel labelPocetNovych = new JLabel();
     private JLabel labelChyba = new JLabel();
-    private List<PolozkaInboxSeznam> polozky = new ArrayList<>();
+    List<PolozkaInboxSeznam> polozky = new ArrayList<>();
     /** prihlasovaci jmeno k CSUIS posledniho spojeni (pri prihlaseni certifikatem null) */
     private String jmeno;
 
