@@ -53,6 +53,7 @@ public class MessageEnvelopeFactory {
 		Attr attr = document.createAttribute(ATTRIBUTE_MESSAGE_ID_NAME);
 		attr.setValue(ATTRIBUTE_MESSAGE_ID_VALUE);
 		((Element)nodeMessage).setAttributeNode(attr);
+		((Element)nodeMessage).setIdAttributeNode(attr, true);
 	}
 	
 	private static Document createMessageTypePrivate(Document documentVykaz, String messageId, GregorianCalendar dateTimeCreated, String recordType) throws DatatypeConfigurationException, JAXBException {
