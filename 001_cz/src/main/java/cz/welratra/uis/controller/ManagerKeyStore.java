@@ -36,6 +36,8 @@ import javax.security.auth.login.LoginException;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
+import poor.provider.PoorMSCAPI;
+
 public class ManagerKeyStore {
 	public static final String LOCATION_SOUBOR = "Soubor";
 	public static final String LOCATION_CIPOVA_KARTA = "Čipová karta";
@@ -171,6 +173,7 @@ public class ManagerKeyStore {
 			vectorKeyStoreAlias.add(certifikatNaCipoveKarte.getAlias());
 		} else if (certifikatBase.getLocation().equals(LOCATION_WINDOWS)) {
 			CertifikatWindows certifikatWindows = (CertifikatWindows) certifikatBase;
+			Security.addProvider(new PoorMSCAPI());
 			WindowsKeyStore winKeyStore = null;
 			try {
 				winKeyStore = WindowsKeyStore.getInstance();
