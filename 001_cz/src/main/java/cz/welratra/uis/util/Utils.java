@@ -13,7 +13,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
-import java.security.UnrecoverableKeyException;
 import java.util.List;
 import java.util.UUID;
 import java.util.Vector;
@@ -474,7 +473,8 @@ public class Utils {
 		}
 		} catch (Exception e) {
 			String message = e.getMessage() != null ? e.getMessage() : "";
-			if (message.indexOf("PKCS12 key store mac invalid") != -1 || e.getCause() instanceof UnrecoverableKeyException) {
+			if (message.indexOf("PKCS12 key store mac invalid") != -1 || message.indexOf("keystore password was incorrect") != -1
+					|| message.indexOf("Integrity check failed") != -1) {
 				GUIUtil.showMessageError(component, "Zadali jste špatné heslo k souboru.");
 			} else if (message.indexOf("load failed") != -1) {
 				GUIUtil.showMessageError(component, "Zadali jste špatný PIN.\nPozor, u některých čipových karet máte omezený počet pokusů.");
