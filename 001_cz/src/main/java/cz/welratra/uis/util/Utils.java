@@ -473,7 +473,8 @@ public class Utils {
 		}
 		} catch (Exception e) {
 			String message = e.getMessage() != null ? e.getMessage() : "";
-			if (message.indexOf("PKCS12 key store mac invalid") != -1) {
+			if (message.indexOf("PKCS12 key store mac invalid") != -1 || message.indexOf("keystore password was incorrect") != -1
+					|| message.indexOf("Integrity check failed") != -1) {
 				GUIUtil.showMessageError(component, "Zadali jste špatné heslo k souboru.");
 			} else if (message.indexOf("load failed") != -1) {
 				GUIUtil.showMessageError(component, "Zadali jste špatný PIN.\nPozor, u některých čipových karet máte omezený počet pokusů.");
