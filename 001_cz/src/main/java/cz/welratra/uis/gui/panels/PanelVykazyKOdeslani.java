@@ -511,6 +511,7 @@ public class PanelVykazyKOdeslani extends JPanel implements AccountChangeListene
 				if (polozkaKOdeslani.hasCsuisEnvelope()) {
 				    csuisEnvelope = new CsuisEnvelope(
 					    documentKPodepsani);
+				    documentEnvelope = documentKPodepsani;
 				    if (!odesilatPomociCertifikatu) {
 					csuisEnvelope.createEncryptedMessage(
 						zipFile, password);
