@@ -30,7 +30,8 @@ import javax.net.ssl.SSLContext;
  * Slozka serveru obsahuje aktualizacni baliky {@code <verze s _>.zip} (napr. 1_1.zip se slozkami
  * 1_1/version.properties a 1_1/copy/**, vcetne polozek adresaru). Pri startu se v ni vytvori
  * samopodepsany klic pro update.vendor.example (vendor.p12, JDK keytool) a do trust store klienta
- * truststore.jks (JKS, cte se bez hesla; existujici se doplni, heslo changeit) se vlozi jeho certifikat.
+ * truststore.p12 (heslo changeit; existujici se doplni, takze muze byt spolecny se zastupcem CSUIS) se vlozi
+ * jeho certifikat.
  * <ul>
  * <li>install.php - overeni kodu prodejce a registrace: vzdy odmitne (HTTP 555)</li>
  * <li>update.php?version=&ico=, sendxmltest.php?version=&ico= - UpdateResponse XML s baliky novejsimi
@@ -39,7 +40,8 @@ import javax.net.ssl.SSLContext;
  * <li>/uis/&lt;balik&gt;.zip - soubor balicku</li>
  * </ul>
  * Start: {@code java -jar vendor-stub.jar <slozka> [port, 443]}; program pak bezi s
- * {@code -Djdk.net.hosts.file=stubs/vendor/hosts -Djavax.net.ssl.trustStore=<slozka>/truststore.jks}.
+ * {@code -Djdk.net.hosts.file=stubs/vendor/hosts -Djavax.net.ssl.trustStore=<slozka>/truststore.p12
+ * -Djavax.net.ssl.trustStorePassword=changeit}.
  */
 public class VendorServer {
 
@@ -66,8 +68,8 @@ public class VendorServer {
 			}
 		}
 		KeyStore ks = KeyStore.getInstance(fileKey, HESLO);
-		File fileTrust = new File(dir, "truststore.jks");
-		KeyStore ts = KeyStore.getInstance("JKS");
+		File fileTrust = new File(dir, "truststore.p12");
+		KeyStore ts = KeyStore.getInstance("PKCS12");
 		try (InputStream is = fileTrust.exists() ? new FileInputStream(fileTrust) : null) {
 			ts.load(is, HESLO);
 		}

@@ -50,7 +50,7 @@ public class ALISCommunicatorTest {
 		balik(srv, "1_2");
 		server = VendorServer.start(srv, 443);
 		TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX");
-		tmf.init(KeyStore.getInstance(new File(srv, "truststore.jks"), "changeit".toCharArray()));
+		tmf.init(KeyStore.getInstance(new File(srv, "truststore.p12"), "changeit".toCharArray()));
 		SSLContext ctx = SSLContext.getInstance("TLS");
 		ctx.init(null, tmf.getTrustManagers(), null);
 		puvodni = HttpsURLConnection.getDefaultSSLSocketFactory();
