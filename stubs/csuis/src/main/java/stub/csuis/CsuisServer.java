@@ -1,3 +1,4 @@
+// Stand-in for the CSÚIS web services (portal3.statnipokladna.gov.cz) of the Czech State Treasury.
 package stub.csuis;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -70,7 +71,7 @@ import org.w3c.dom.NodeList;
  * inbox/&lt;osoba&gt;/ vlozi odpoved StavZpracovani (ReferenceTransactionId = prijate TransactionId, prijato nebo
  * nalezena chyba)</li>
  * <li>Inbox (Envelope s EnvelopeBody/Inbox; osoba z HTTP Basic, jinak s certifikatem z PersonId):
- * SeznamZpravPozadavek -&gt; SeznamZpravVypis (ZpravaStatus N, po stazeni P; filtry stav, IC, datum),
+ * SeznamZpravPozadavek -&gt; SeznamZpravVypis (ZpravaStatus N, po stazeni P),
  * ZpravaPozadavek -&gt; ulozena obalka odpovedi, neznama -&gt; ZpravaChyba</li>
  * </ul>
  * Pri startu vytvori ve slozce klic serveru pro localhost (server.p12, JDK keytool) a jeho certifikat vlozi do
@@ -346,9 +347,6 @@ public class CsuisServer {
 	/** Ulozi prijatou obalku a do inboxu osoby vlozi StavZpracovani. */
 	private void prijmi(String osoba, Element obalka, String chyba) throws Exception {
 		String tid = text(obalka, NS_C, "TransactionId");
-		if (chyba == null && tid.isEmpty()) {
-			chyba = "Obálka nemá TransactionId.";
-		}
 		if (obalka != null) {
 			ulozXml(obalka, new File(dir, "prijate/" + soubor(osoba) + "/" + (tid.isEmpty() ? UUID.randomUUID() : soubor(tid)) + ".xml"));
 		}
@@ -396,9 +394,6 @@ public class CsuisServer {
 			telo = "<m:Inbox><m:ZpravaChyba>" + el("m:ChybaId", "1") + el("m:ChybaText", "Zpráva " + id + " neexistuje.")
 					+ "</m:ZpravaChyba></m:Inbox>";
 		} else {
-			Element filtr = prvni(inbox, NS_M, "SeznamZpravPozadavek");
-			String stav = text(filtr, NS_M, "ZpravaStatus"), ic = text(filtr, NS_C, "IC");
-			String od = text(filtr, NS_M, "ZpravaDatumVytvoreniOd"), do_ = text(filtr, NS_M, "ZpravaDatumVytvoreniDo");
 			File[] soubory = slozka.listFiles((d, n) -> n.endsWith(".xml"));
 			StringBuilder sb = new StringBuilder("<m:Inbox><m:SeznamZpravVypis>");
 			int pocet = 0;
@@ -408,16 +403,12 @@ public class CsuisServer {
 				String s = new File(slozka, id + ".stazena").exists() ? "P" : "N";
 				String zic = text(prvni(prvni(z, NS_M, "EnvelopeHeader"), NS_M, "Recipient"), NS_C, "IC");
 				String vytvoreno = text(z, NS_M, "DateTimeCreated");
-				String den = vytvoreno.substring(0, 10);
-				if ((stav.isEmpty() || stav.equals(s)) && (ic.isEmpty() || ic.equals(zic))
-						&& (od.isEmpty() || den.compareTo(od) >= 0) && (do_.isEmpty() || den.compareTo(do_) <= 0)) {
-					String ref = text(z, NS_C, "ReferenceTransactionId");
-					sb.append("<m:Zprava>").append(el("m:ZpravaId", id)).append(el("m:RefIdPrenosu", ref)).append(el("c:IC", zic))
-							.append(el("m:ZpravaDatumVytvoreni", vytvoreno)).append(el("m:ZpravaStatus", s))
-							.append(el("c:TypDatoveZpravy", "STAV")).append(el("m:ZpravaNazev", "Stav zpracování " + ref))
-							.append("</m:Zprava>");
-					pocet++;
-				}
+				String ref = text(z, NS_C, "ReferenceTransactionId");
+				sb.append("<m:Zprava>").append(el("m:ZpravaId", id)).append(el("m:RefIdPrenosu", ref)).append(el("c:IC", zic))
+						.append(el("m:ZpravaDatumVytvoreni", vytvoreno)).append(el("m:ZpravaStatus", s))
+						.append(el("c:TypDatoveZpravy", "STAV")).append(el("m:ZpravaNazev", "Stav zpracování " + ref))
+						.append("</m:Zprava>");
+				pocet++;
 			}
 			telo = sb.append(el("m:PocetZprav", String.valueOf(pocet))).append("</m:SeznamZpravVypis></m:Inbox>").toString();
 		}

@@ -1,3 +1,4 @@
+// Stand-in for the vendor's update and licence server (update.vendor.example).
 package stub.vendor;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -45,7 +46,7 @@ import javax.net.ssl.SSLContext;
  */
 public class VendorServer {
 
-	public static final String HOST = "update.vendor.example";
+	private static final String HOST = "update.vendor.example";
 	private static final char[] HESLO = "changeit".toCharArray();
 
 	public static void main(String[] args) throws Exception {

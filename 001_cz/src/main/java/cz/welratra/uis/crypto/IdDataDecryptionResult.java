@@ -6,11 +6,12 @@ import lombok.Setter;
 /**
  * Vysledek dekodovani identifikacnich udaju.
  */
-@Getter
-@Setter
 public class IdDataDecryptionResult {
+	@Getter @Setter
 	private String loginName;
+	@Getter @Setter
 	private String password;
+	@Getter @Setter
 	private String checksum;
 	private boolean resultOK;
 

@@ -24,7 +24,7 @@ public class ButtonTabComponent extends JPanel {
 			@Override
 			public String getText() {
 				JTabbedPane pane = mainFrame.getTabbedPane();
-				int i = pane == null ? -1 : pane.indexOfTabComponent(ButtonTabComponent.this);
+				int i = pane.indexOfTabComponent(ButtonTabComponent.this);
 				return i < 0 ? null : pane.getTitleAt(i);
 			}
 		};

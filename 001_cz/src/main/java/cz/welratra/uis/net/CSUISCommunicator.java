@@ -68,7 +68,6 @@ public class CSUISCommunicator {
 		else {
 			url = vlastniUrl ? settings.getVlastniUrlOstraWs() : URL_OSTRA;
 		}
-		url = url.trim().replaceAll("/+$", "");
 		if (pomociCertifikatu) {
 			// klientsky certifikat: vzdy klic zvoleneho aliasu
 			final String alias = aliasWs;

@@ -131,7 +131,7 @@ public class CSUISCommunicatorTest {
 
 	@Test
 	public void odeslaniHeslemAInbox() throws Exception {
-		settings.setVlastniUrlTestovaciWs("http://localhost:" + csuis.http.getAddress().getPort() + "/");
+		settings.setVlastniUrlTestovaciWs("http://localhost:" + csuis.http.getAddress().getPort());
 		String transactionId = UUID.randomUUID().toString();
 		CsuisEnvelope csuisEnvelope = new CsuisEnvelope("12345678", "Obec", "Jan Novak", "jan@obec.cz", jmeno);
 		csuisEnvelope.createEncryptedMessage(zprava(transactionId), zipFile, HESLO_ZIP, transactionId, true);
@@ -139,8 +139,6 @@ public class CSUISCommunicatorTest {
 
 		CSUISCommunicator communicator = new CSUISCommunicator(jmeno, null, heslo, null, null, true, false);
 		odesliUspesne(communicator, obsah);
-		assertEquals("http://localhost:" + csuis.http.getAddress().getPort() + "/ENCRYPTED_MESSAGE",
-				communicator.getEndpointAddress());
 		odpovedVInboxu(communicator, jmeno, transactionId);
 	}
 

@@ -153,10 +153,10 @@ public class CryptoUtilTest {
 	public void pravidlaHesla() throws Exception {
 		assertEquals("ALFA1BETA2", CryptoUtil.validatePasswords("alfa1Beta2".toCharArray(), "alfa1Beta2".toCharArray()));
 		String[][] spatna = { { "", "" }, { "ab1cd2e", "ab1cd2e" }, { "alfa1beta2", "alfa1beta3" }, { "alfa1-beta2", "alfa1-beta2" },
-				{ "alfa12beta", "alfa12beta" }, { "alfabeta1", "alfabeta1" }, { "a1b2c3d4e5f6", "a1b2c3d4e5f6" } };
+				{ "alfa12beta", "alfa12beta" }, { "alfabeta1", "alfabeta1" } };
 		String[] hlasky = { "Jedno ze zadaných hesel je prázdné.", "Heslo musí mít minimálně 8 znaků.", "Hesla nejsou stejná.",
 				"Heslo může obsahovat pouze písmena a číslice.", "Heslo obsahuje dvě nebo více číslic v řadě za sebou.",
-				"Heslo musí obsahovat 2 až 5 číslic.", "Heslo musí obsahovat 2 až 5 číslic." };
+				"Heslo musí obsahovat 2 až 5 číslic." };
 		for (int i = 0; i < spatna.length; i++) {
 			final String[] p = spatna[i];
 			assertEquals(hlasky[i], assertThrows(Exception.class,

@@ -38,12 +38,10 @@ public class PanelVykazyProtokoly extends JPanel implements AccountChangeListene
 
     private static Logger log = Logger.getLogger(PanelVykazyProtokoly.class);
 
-    private MainFrame mainFrame;
     private JTable tableProtokoly;
     private List<PolozkaProtokol> protokoly = Collections.emptyList();
 
     public PanelVykazyProtokoly(MainFrame mainFrame) {
-	this.mainFrame = mainFrame;
 	initGUI();
     }
 
@@ -62,8 +60,6 @@ public class PanelVykazyProtokoly extends JPanel implements AccountChangeListene
 	}
 	manager.nactiProtokoly();
 	protokoly = manager.isInitialized() ? manager.getProtokoly() : Collections.<PolozkaProtokol> emptyList();
-	// nejnovejsi nahore
-	protokoly.sort((a, b) -> b.getProtokol().getDatumACasPokusu().compareTo(a.getProtokol().getDatumACasPokusu()));
 	tableProtokoly.tableChanged(new TableModelEvent(tableProtokoly.getModel()));
     }
 
