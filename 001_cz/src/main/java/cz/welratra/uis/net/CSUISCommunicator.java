@@ -54,6 +54,8 @@ public class CSUISCommunicator {
 	private String endpointAddress;
 	private SSLContext sslContext;
 	private Response<SOAPMessage> response;
+	/** kontext JAXB obalek pro Inbox; jeho vytvoreni je drahe, proto jen jednou */
+	private static JAXBContext jaxbContextInbox;
 
 	public CSUISCommunicator(String jmeno, char[] passwordWs, String heslo, KeyStore keyStoreWs, String aliasWs,
 			boolean testovaci, boolean pomociCertifikatu) throws Exception {
@@ -129,9 +131,12 @@ public class CSUISCommunicator {
 	 * Operace Inbox: pozadavek (SeznamZpravPozadavek, ZpravaPozadavek) v obalce, odpoved v obalce.
 	 */
 	public EnvelopeType inbox(EnvelopeType envelope) throws JAXBException {
+		if (jaxbContextInbox == null) {
+			jaxbContextInbox = JAXBContext.newInstance(ObjectFactory.class);
+		}
 		QName port = new QName(NS, "INBOX_ENVELOPEPort");
 		Dispatch<Object> dispatch = createService("INBOX_ENVELOPE", port).createDispatch(port,
-				JAXBContext.newInstance(ObjectFactory.class), Service.Mode.PAYLOAD);
+				jaxbContextInbox, Service.Mode.PAYLOAD);
 		setRequestContext(dispatch);
 		return ((JAXBElement<EnvelopeType>) dispatch.invoke(new ObjectFactory().createEnvelope(envelope))).getValue();
 	}

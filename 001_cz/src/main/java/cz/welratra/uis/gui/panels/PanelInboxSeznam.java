@@ -71,6 +71,8 @@ public class PanelInboxSeznam extends JPanel implements AccountChangeListener, I
     List<PolozkaInboxSeznam> polozky = new ArrayList<>();
     /** prihlasovaci jmeno k CSUIS posledniho spojeni (pri prihlaseni certifikatem null) */
     private String jmeno;
+    /** kontext JAXB pro ukladani stazenych obalek (vytvari se jednou) */
+    private JAXBContext jaxbContext;
 
     public PanelInboxSeznam(MainFrame mainFrame) {
 	this.mainFrame = mainFrame;
@@ -126,7 +128,10 @@ public class PanelInboxSeznam extends JPanel implements AccountChangeListener, I
 	String transactionId = EnvelopeUtils.getTransactionId(zprava);
 	File dirStazene = new File(FileConstants.DIR_STAZENE, loggedAccount.getId());
 	dirStazene.mkdirs();
-	JAXBContext.newInstance(EnvelopeType.class).createMarshaller()
+	if (jaxbContext == null) {
+	    jaxbContext = JAXBContext.newInstance(EnvelopeType.class);
+	}
+	jaxbContext.createMarshaller()
 		.marshal(new ObjectFactory().createEnvelope(zprava), new File(dirStazene, transactionId + ".xml"));
 	manager.getStazeneZpravy().add(zprava);
 
